@@ -1,0 +1,17 @@
+package com.brabelor.http.api;
+
+public class ResEncKey
+{
+	String authKey;
+	String encKey;
+
+	public String getAuthKey()
+	{
+		return authKey;
+	}
+
+	public String getEncKey()
+	{
+		return encKey;
+	}
+}

@@ -1,0 +1,5 @@
+package com.brabelor.lib;
+
+public interface AppSetIdCallback {
+    void onResult(String appSetId);
+}

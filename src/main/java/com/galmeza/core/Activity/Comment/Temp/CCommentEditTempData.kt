@@ -1,0 +1,28 @@
+package com.galmeza.core.Activity.Comment.Temp
+
+import com.galmeza.core.Activity.Comment.CCommentEditActivity
+import com.galmeza.core.Connect.Comment.List.Response.CCommentListResponse
+import com.galmeza.core.Ulit.Result.CResultDrawable
+import com.galmeza.toolkit.Ulit.File.CImageFile
+
+import java.io.File
+
+class CCommentEditTempData(a_pActivity: CCommentEditActivity) : CCommentEditTemp(a_pActivity)
+{
+    // Property
+    val commentData get() = activity.intent.serializable<CCommentListResponse>(CCommentEditActivity.KEY_COMMENT_DATA)
+    /**
+     * Null when the text equals the stored message, so an unchanged message is sent as null.
+     */
+    val message get() = binding.commentEditMessageEditText.text.toString().let { if(commentData?.message == it) null else it }
+
+    /**
+     * The photo view's drawable is written to a file once and cached; after that, later photo
+     * changes are not picked up by this getter.
+     */
+    val imageFile get() = cachedImageFile ?: CImageFile.instance.getBitmapToFileByID(userStore.userID, CResultDrawable.getDrawableToBitmap(binding.commentEditPhotoImageView.drawable))?.also()
+    { cachedImageFile = it }
+
+    // Variable(s)
+    private var cachedImageFile: File? = null
+}

@@ -1,0 +1,23 @@
+package com.galmeza.core.Activity.Main.Fragment.Page_02.Temp
+
+import com.galmeza.core.Activity.Main.Fragment.Page_02.CUserListFragment
+import com.galmeza.core.App.Fragment.CAppFragmentTemp
+import com.galmeza.core.databinding.Fragment02UserListBinding
+
+/**
+ * Base for the list page helpers, giving each one access to the binding and to its sibling helpers
+ * through the shared fragment.
+ */
+abstract class CUserListTemp(a_pFragment: CUserListFragment) : CAppFragmentTemp<CUserListFragment>(a_pFragment)
+{
+    /**
+     * Reads the fragment's binding on each call, so it follows a recreated view.
+     */
+    protected fun getBinding(): Fragment02UserListBinding = fragment.getBinding()
+
+    protected fun getTempAdapter() = fragment.tempAdapter
+    protected fun getTempConnect() = fragment.tempConnect
+    protected fun getTempData() = fragment.tempData
+    protected fun getTempSearchBar() = fragment.tempSearchBar
+    protected fun getTempView() = fragment.tempView
+}

@@ -1,0 +1,9 @@
+package com.galmeza.core.Connect.SignUp
+
+interface ISignUpListener {
+    fun onSignUpSuccess(a_nResult: Int)
+
+    fun onSignUpFailure()
+
+    fun onSignUpExists()
+}

@@ -1,0 +1,7 @@
+package com.galmeza.core.Connect.Story.Delete.Response
+
+/**
+ * result is passed straight through to onStoryDeleteSuccess.
+ */
+data class CStoryDeleteResponse(
+    val result: Boolean)

@@ -1,0 +1,9 @@
+package com.galmeza.core.Dialog.Report
+
+/**
+ * Called after the server answers a report, just before the dialog closes.
+ */
+interface IReportListener
+{
+	fun onReportResult()
+}

@@ -1,0 +1,25 @@
+package com.galmeza.core.Paging.AnnounceList
+
+import androidx.paging.PagingData
+
+import com.galmeza.core.Connect.Announce.Request.CAnnounceInfoListRequest
+import com.galmeza.toolkit.Adapter.Recycler.Paging.CBasePagingDataAdapter
+import com.galmeza.toolkit.Paging.CBasePagingViewModel
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Converts repository pages into adapter data models. A new Flow is created on every call, so
+ * callers should collect a single instance.
+ */
+class CAnnounceListPagingViewModel(private val repository: CAnnounceListPagingRepository): CBasePagingViewModel()
+{
+
+    /**
+     * 해당 메소드는 Repository 를 통해 공지사항 리스트 정보를 요청하기 위해 사용합니다.
+     * @param   a_pRequest      공지사항 리스트 요청 데이터
+     * @return  Flow            요청에 의해 발생한 오류 or 응답 Flow
+     */
+    fun getAnnounceList(a_pRequest: CAnnounceInfoListRequest): Flow<PagingData<CBasePagingDataAdapter.CDataModel>>
+        = getDataModelList(repository.getAnnounceList(a_pRequest))
+}

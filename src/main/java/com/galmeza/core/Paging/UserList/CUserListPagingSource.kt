@@ -1,0 +1,25 @@
+package com.galmeza.core.Paging.UserList
+
+import com.galmeza.core.Connect.User.List.Request.CUserInfoListConnect
+import com.galmeza.core.Connect.User.List.Request.CUserInfoListRequest
+import com.galmeza.toolkit.Paging.CBasePagingSource
+
+/**
+ * ClassName            : CUserListPagingSource
+ * Description          : 유저 목록 페이징 소스
+ * */
+class CUserListPagingSource(private val connect : CUserInfoListConnect,
+                            private val request : CUserInfoListRequest
+) : CBasePagingSource() {
+
+    /**
+     * Returns the server response for one page, or null when the connect call yields none.
+     */
+    override suspend fun getLoadList(a_nPage: Int): CUserInfoListResponse? {
+        // The shared request is overwritten with the page number before each call, so its page
+        // field always holds the page most recently loaded.
+        request.page = a_nPage
+        return connect.requestUserList(request)
+    }
+
+}

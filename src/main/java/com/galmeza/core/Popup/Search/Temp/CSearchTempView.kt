@@ -1,0 +1,171 @@
+package com.galmeza.core.Popup.Search.Temp
+
+import android.view.View
+import androidx.core.view.isVisible
+import com.google.android.material.slider.RangeSlider
+import com.galmeza.core.App.Enum.EGender
+import com.galmeza.core.Popup.Search.CSearchPopup
+import com.galmeza.core.R
+import com.galmeza.core.View.SearchBar.CSearchBarView
+import com.galmeza.toolkit.Adapter.Recycler.CSpacesItemDecoration
+
+class CSearchTempView (
+    a_pPopup : CSearchPopup
+) : CSearchTemp(a_pPopup), View.OnClickListener {
+
+    /**
+     * Order matters: the listeners, slider and list are built before the stored nickname, gender
+     * and age visibility are copied onto the widgets.
+     */
+    fun create () {
+        this.createButton()
+        this.createRangeSlider()
+        this.createRecycler()
+
+        this.setNickName(this.getTempData().getSearchNickName())
+        this.setGenderButton(this.getTempData().getSearchGender())
+        // Age filtering does not apply to story searches, so the age block is shown only for user
+        // searches.
+        this.setAgeLayout(!this.getTempData().isSearchStory())
+    }
+
+    private fun createButton () {
+        this.getBinding().popupSearchCancelButton.setOnClickListener(this)
+        this.getBinding().popupSearchGenderAllButton.setOnClickListener(this)
+        this.getBinding().popupSearchGenderMaleButton.setOnClickListener(this)
+        this.getBinding().popupSearchGenderFemaleButon.setOnClickListener(this)
+        this.getBinding().popupSearchConfirmButton.setOnClickListener(this)
+    }
+
+    private fun createRangeSlider () {
+        val rangeSlider = this.getBinding().popupSearchAgeRangeSlider
+        // The slider takes floats while the stored ages are ints; the values are truncated back
+        // with toInt() wherever they are read.
+        rangeSlider.values = listOf(
+            this.getTempData().getSearchMinAge().toFloat(),
+            this.getTempData().getSearchMaxAge().toFloat()
+        )
+
+        this.setAgeText(
+            rangeSlider.values[0].toInt(),
+            rangeSlider.values[1].toInt()
+        )
+
+        // Every drag step writes both ends to the temp data, so the stored range always matches
+        // the slider, even if the popup closes mid-drag.
+        rangeSlider.addOnChangeListener (
+            RangeSlider.OnChangeListener { a_pSlider, _, _ ->
+
+                val minAge : Int = a_pSlider.values[0].toInt()
+                val maxAge : Int = a_pSlider.values[1].toInt()
+
+                this.getTempData().setSearchMinAge (
+                    minAge
+                )
+
+                this.getTempData().setSearchMaxAge (
+                    maxAge
+                )
+
+                this.setAgeText (
+                    minAge,
+                    maxAge
+                )
+            }
+        )
+    }
+
+    private fun createRecycler () {
+        val categoryRecyclerView = this.getBinding().popupSearchCategoryRecyclerView
+        categoryRecyclerView.addItemDecoration (
+            CSpacesItemDecoration (
+                (this.getPopup().resources.displayMetrics.density * 10).toInt(), true
+            )
+        )
+
+        val adapter = this.getTempAdapter().getAdapter()
+        adapter.setItemList (
+            when (this.getTempData().getSearchType()) {
+                CSearchBarView.ESearchType.STORY -> { this.getPopup().resources.getStringArray(R.array.story_category_list).toList() }
+                CSearchBarView.ESearchType.USER -> { this.getPopup().resources.getStringArray(R.array.area_list).toList() }
+            }
+        )
+
+        categoryRecyclerView.adapter = adapter
+    }
+
+    private fun setNickName (a_pNickName: String) {
+        this.getBinding().popupSearchEditText.setText(a_pNickName)
+    }
+
+    private fun setGenderButton (a_eGender: EGender) {
+        // The gender is stored before the buttons are redrawn, so the confirm button always sends
+        // the highlighted choice.
+        this.getTempData().setSearchGender(a_eGender)
+
+        var index = 0
+        for (button in arrayOf (
+            this.getBinding().popupSearchGenderAllButton,
+            this.getBinding().popupSearchGenderMaleButton,
+            this.getBinding().popupSearchGenderFemaleButon
+        )) {
+            // Relies on EGender ordinals matching the button order (NONE=0 to All, MALE=1,
+            // FEMALE=2); reordering either side breaks the highlight.
+            button.isSelected = (index == a_eGender.ordinal)
+            ++index
+        }
+    }
+
+    private fun setAgeLayout (a_bStatus: Boolean) {
+        this.getBinding().popupSearchAgeLayout.isVisible = a_bStatus
+    }
+
+    private fun setAgeText (a_nMinAge: Int, a_nMaxAge: Int) {
+        // The first two entries of age_values are the full range; when the slider spans it, the
+        // label reads "전체" instead of numbers.
+        val ageList = this.getPopup().resources.getIntArray(R.array.age_values)
+
+        this.getBinding().popupSearchAgeInfoTextView.text =
+            if (a_nMinAge == ageList[0] && a_nMaxAge == ageList[1])
+                 { "전체" }
+            else { "%d ~ %d세".format(a_nMinAge, a_nMaxAge) }
+    }
+
+
+    /* View.OnClickListener */
+    override fun onClick (a_pClickView: View?) {
+        when (a_pClickView) {
+            this.getPopup().getBinding().popupSearchCancelButton -> {
+                this.getPopup().finish()
+            }
+
+            this.getPopup().getBinding().popupSearchGenderAllButton -> {
+                this.setGenderButton(EGender.NONE)
+            }
+
+            this.getPopup().getBinding().popupSearchGenderMaleButton -> {
+                this.setGenderButton(EGender.MALE)
+            }
+
+            this.getPopup().getBinding().popupSearchGenderFemaleButon -> {
+                this.setGenderButton(EGender.FEMALE)
+            }
+
+            this.getPopup().getBinding().popupSearchConfirmButton -> {
+                val tempData = this.getTempData()
+                // The nickname is read from the edit text at confirm time, so typing does not need
+                // to update the temp data. With no listener set, the popup still closes and
+                // nothing is sent.
+                CSearchPopup.getListener()?.onSearchResult (
+                    tempData.getPopup().getBinding().popupSearchEditText.text.toString(),
+                    tempData.getSearchGender(),
+                    tempData.getSearchCategory(),
+                    tempData.getSearchMinAge(),
+                    tempData.getSearchMaxAge()
+                )
+
+                this.getPopup().finish()
+            }
+        }
+    }
+}
