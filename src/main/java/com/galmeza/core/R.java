@@ -69,11 +69,11 @@ public final class R {
         /**
          * Comment view type
          */
-        public static final int commentType = 2130968891;
+        public static final int commentType = 2130772283;
         /**
          * Search bar type
          */
-        public static final int searchType = 2130969542;
+        public static final int searchType = 2130772934;
 
         private attr() {
         }

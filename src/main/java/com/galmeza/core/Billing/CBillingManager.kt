@@ -104,7 +104,7 @@ class CBillingManager(val activity: CAppActivity, val listener: IBillingListener
         // picked up.
         if (productList == null) {
             val productList = mutableListOf<QueryProductDetailsParams.Product>()
-            CProductsStore.instance.inAppItemList.forEach { item ->
+            CProductsStore.getInstance().inAppItemList.forEach { item ->
                 val productBuilder = QueryProductDetailsParams.Product.newBuilder()
                 productBuilder.setProductId(item["ITEM"].asString)
                     .setProductType(BillingClient.ProductType.INAPP)

@@ -10,7 +10,7 @@ import com.galmeza.toolkit.Ulit.Result.CResultLocalIP
 import retrofit2.Converter
 import retrofit2.converter.gson.GsonConverterFactory
 
-internal abstract class CConnect: CBaseConnect<IConnectListener>()
+abstract class CConnect: CBaseConnect<IConnectListener>()
 {
     companion object
     {
@@ -42,10 +42,13 @@ internal abstract class CConnect: CBaseConnect<IConnectListener>()
      * Built fresh on each call, so every request carries the current context state. Without init,
      * app_id, device_id and signatures each become the text "null" rather than being left out.
      */
+    /** getHeaders() in property form, as the connects read it. */
+    protected val headers: Map<String, String> @JvmName("headers") get() = getHeaders()
+
     protected fun getHeaders(): Map<String, String> = hashMapOf(
         "app_id" to (context?.getString(R.string.app_id)).toString(),
         "device_id" to (context?.let { CDeviceInfo.getDeviceID(it) }).toString(),
         "signatures" to (context?.let { CDeviceInfo.getAppHashKey(it) }).toString(),
-        "local_ip" to CResultLocalIP.getLocalIPAddress(CResultLocalIP.EAddressType.INET4).toString(),
+        "local_ip" to CResultLocalIP.getLocalIPAddress(CResultLocalIP.Companion.EAddressType.INET4).toString(),
     )
 }

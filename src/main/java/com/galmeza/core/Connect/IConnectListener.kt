@@ -90,7 +90,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 
-internal interface IConnectListener
+interface IConnectListener
 {
     // Every endpoint takes the header map explicitly, so the caller passes the map built by
     // getHeaders on each call rather than relying on an interceptor.
@@ -132,18 +132,17 @@ internal interface IConnectListener
     fun updateUserPassword(@Body a_pRequest: CPasswordUpdateRequest, @HeaderMap a_pHeaders: Map<String, String>): Call<CPasswordUpdateResponse>
 
     // Multipart parts are sent in the order they are declared, and each part carries its own form
-    // name. Callers must build every part, even unchanged fields, because none of them is optional
-    // here.
+    // name. A null part is left out of the request, so callers can skip unchanged fields.
     @Multipart
     @POST("user/edit")
     fun updateUserInfo(
-        @Part  a_nUserID        : MultipartBody.Part,
-        @Part  a_pNickName      : MultipartBody.Part,
-        @Part  a_pMessage       : MultipartBody.Part,
-        @Part  a_eGender        : MultipartBody.Part,
-        @Part  a_pArea          : MultipartBody.Part,
-        @Part  a_pAgeDate       : MultipartBody.Part,
-        @Part  a_pImageFileList : List<MultipartBody.Part>,
+        @Part  a_nUserID        : MultipartBody.Part?,
+        @Part  a_pNickName      : MultipartBody.Part?,
+        @Part  a_pMessage       : MultipartBody.Part?,
+        @Part  a_eGender        : MultipartBody.Part?,
+        @Part  a_pArea          : MultipartBody.Part?,
+        @Part  a_pAgeDate       : MultipartBody.Part?,
+        @Part  a_pImageFileList : List<MultipartBody.Part?>?,
         @HeaderMap a_pHeaders   : Map<String, String>,
     ): Call<CRegisterResponse>
 
@@ -175,13 +174,13 @@ internal interface IConnectListener
     @Multipart
     @POST("story/register")
     fun registerStory(
-        @Part a_nUserID: MultipartBody.Part,
-        @Part a_pCategory: MultipartBody.Part,
-        @Part a_pMessage: MultipartBody.Part,
-        @Part a_dbLatitude: MultipartBody.Part,
-        @Part a_dbLongitude: MultipartBody.Part,
-        @Part a_pImageFile: MultipartBody.Part,
-        @Part a_pCreateDate: MultipartBody.Part,
+        @Part a_nUserID: MultipartBody.Part?,
+        @Part a_pCategory: MultipartBody.Part?,
+        @Part a_pMessage: MultipartBody.Part?,
+        @Part a_dbLatitude: MultipartBody.Part?,
+        @Part a_dbLongitude: MultipartBody.Part?,
+        @Part a_pImageFile: MultipartBody.Part?,
+        @Part a_pCreateDate: MultipartBody.Part?,
         @HeaderMap a_pHeaders: Map<String, String>
     ): Call<CStoryRegisterResponse>
 
@@ -196,10 +195,10 @@ internal interface IConnectListener
     @Multipart
     @POST("story/edit")
     fun updateStoryEdit(
-        @Part a_nStoryID: MultipartBody.Part,
-        @Part a_pCategory: MultipartBody.Part,
-        @Part a_pMessage: MultipartBody.Part,
-        @Part a_pImageFile: MultipartBody.Part,
+        @Part a_nStoryID: MultipartBody.Part?,
+        @Part a_pCategory: MultipartBody.Part?,
+        @Part a_pMessage: MultipartBody.Part?,
+        @Part a_pImageFile: MultipartBody.Part?,
         @HeaderMap a_pHeaders: Map<String, String>
     ): Call<CStoryEditResponse>
 
@@ -209,17 +208,16 @@ internal interface IConnectListener
     @POST("story/delete")
     fun deleteStory(@Body a_pRequest: CStoryDeleteRequest, @HeaderMap a_pHeaders: Map<String, String>): Call<CStoryDeleteResponse>
 
-    // Every part, including the image, is required by this signature. A comment without an image
-    // still needs some part built for that slot.
+    // A null part, such as a missing image, is left out of the request.
     @Multipart
     @POST("comment/register")
     fun registerComment(
-        @Part a_nUserID: MultipartBody.Part,
-        @Part a_nTempID: MultipartBody.Part,
-        @Part a_nFamilyID: MultipartBody.Part,
-        @Part a_pCategory: MultipartBody.Part,
-        @Part a_pMessage: MultipartBody.Part,
-        @Part a_pImageFile: MultipartBody.Part,
+        @Part a_nUserID: MultipartBody.Part?,
+        @Part a_nTempID: MultipartBody.Part?,
+        @Part a_nFamilyID: MultipartBody.Part?,
+        @Part a_pCategory: MultipartBody.Part?,
+        @Part a_pMessage: MultipartBody.Part?,
+        @Part a_pImageFile: MultipartBody.Part?,
         @HeaderMap a_pHeaders: Map<String, String>
     ): Call<CCommentRegisterResponse>
 
@@ -233,9 +231,9 @@ internal interface IConnectListener
     @Multipart
     @POST("comment/edit")
     fun updateCommentEdit(
-        @Part a_nCommentID: MultipartBody.Part,
-        @Part a_pMessage: MultipartBody.Part,
-        @Part a_pImageFile: MultipartBody.Part,
+        @Part a_nCommentID: MultipartBody.Part?,
+        @Part a_pMessage: MultipartBody.Part?,
+        @Part a_pImageFile: MultipartBody.Part?,
         @HeaderMap a_pHeaders: Map<String, String>
     ): Call<CCommentEditResponse>
 
@@ -251,23 +249,23 @@ internal interface IConnectListener
     // Unlike the suspend list endpoints, this one returns a Call. The caller chooses synchronous
     // or queued execution and reads failures from the callback or Response.
     @POST("chat/messageList")
-    fun findChatMessageList(@Body a_pRequest: CMessageListRequest, @HeaderMap a_pHeaders: Map<String, String>): Call<List<CMessageListResponse>>
+    fun findChatMessageList(@Body a_pRequest: CMessageListRequest, @HeaderMap a_pHeaders: Map<String, String>): Call<MutableList<CMessageListResponse>>
 
     // Sender profile fields go with each message alongside the message body, the optional image
     // part and the token. Parameter names are kept as written.
     @Multipart
     @POST("chat/messageSender")
     fun sendMessage(
-        @Part a_nUserID: MultipartBody.Part,
-        @Part a_nRoomID: MultipartBody.Part,
-        @Part a_pNIckName: MultipartBody.Part,
-        @Part a_pGedner: MultipartBody.Part,
-        @Part a_pAge: MultipartBody.Part,
-        @Part a_pArea: MultipartBody.Part,
-        @Part a_pImageUrl: MultipartBody.Part,
-        @Part a_pMessage: MultipartBody.Part,
-        @Part a_pMessageImageFile: MultipartBody.Part,
-        @Part a_pToken: MultipartBody.Part,
+        @Part a_nUserID: MultipartBody.Part?,
+        @Part a_nRoomID: MultipartBody.Part?,
+        @Part a_pNIckName: MultipartBody.Part?,
+        @Part a_pGedner: MultipartBody.Part?,
+        @Part a_pAge: MultipartBody.Part?,
+        @Part a_pArea: MultipartBody.Part?,
+        @Part a_pImageUrl: MultipartBody.Part?,
+        @Part a_pMessage: MultipartBody.Part?,
+        @Part a_pMessageImageFile: MultipartBody.Part?,
+        @Part a_pToken: MultipartBody.Part?,
         @HeaderMap a_pHeaders: Map<String, String>
     ): Call<CMessageSenderResponse>
 
@@ -303,11 +301,11 @@ internal interface IConnectListener
     @Multipart
     @POST("inquiry/register")
     fun registerInquiry(
-        @Part a_nUserID     : MultipartBody.Part,
-        @Part a_pCategory   : MultipartBody.Part,
-        @Part a_pTitle      : MultipartBody.Part,
-        @Part a_pContent    : MultipartBody.Part,
-        @Part a_pImageFile  : MultipartBody.Part,
+        @Part a_nUserID     : MultipartBody.Part?,
+        @Part a_pCategory   : MultipartBody.Part?,
+        @Part a_pTitle      : MultipartBody.Part?,
+        @Part a_pContent    : MultipartBody.Part?,
+        @Part a_pImageFile  : MultipartBody.Part?,
         @HeaderMap a_pHeaders : Map<String, String>,
     ): Call<CInquiryRegisterResponse>
 

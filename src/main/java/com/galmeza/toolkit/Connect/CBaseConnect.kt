@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 abstract class CBaseConnect<I> {
 
     /****** variable ******/
-    private var client: I? = null
+    private var retrofitClient: I? = null
     private var context: Context? = null
 
     /***** constructor ******/
@@ -23,17 +23,20 @@ abstract class CBaseConnect<I> {
     public open fun getClient(): I{
         // The Retrofit client is built once on first request and reused, so later changes to the
         // base URL or converter have no effect.
-        if(client == null){
+        if(retrofitClient == null){
             var builder: Retrofit.Builder = Retrofit.Builder()
             builder.baseUrl(getBaseUrl())
             builder.addConverterFactory(getConverterFactory())
-            client = builder.build().create(getInterface())
+            retrofitClient = builder.build().create(getInterface())
         }
 
-        return client as I
+        return retrofitClient as I
     }
 
     /******* override method ******/
+    /** getClient() in property form, as the connects read it. */
+    protected val client: I @JvmName("client") get() = getClient()
+
     protected abstract fun getBaseUrl(): String
 
     protected abstract fun getConverterFactory(): Converter.Factory

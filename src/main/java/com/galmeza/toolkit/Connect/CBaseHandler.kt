@@ -17,7 +17,8 @@ abstract class CBaseHandler<T: CBaseConnect<*>, R>: Callback<R> {
     }
 
     /****** member value ******/
-    private val connect: T
+    @get:JvmName("connect")
+    protected val connect: T
 
     /***** constructor ******/
     constructor(a_pConnect: T){

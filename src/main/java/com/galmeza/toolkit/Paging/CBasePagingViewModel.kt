@@ -18,7 +18,7 @@ abstract class CBasePagingViewModel : ViewModel() {
         // cachedIn keeps the mapped pages in viewModelScope, so collecting again after a
         // configuration change reuses loaded pages instead of mapping and loading from scratch.
         val pList : Flow<PagingData<CDataModel>> = a_pList.map { pagingData ->
-            pagingData.map {
+            pagingData.map<R, CDataModel> {
                 CDataModel.CData(it)
             }
         }.cachedIn(viewModelScope)
@@ -32,7 +32,7 @@ abstract class CBasePagingViewModel : ViewModel() {
      */
     fun <R : Any>  getDataModelListWithInsertHeader (a_pList : Flow<PagingData<R>>) : Flow<PagingData<CDataModel>> {
         val pList : Flow<PagingData<CDataModel>> = a_pList.map { pagingData ->
-            pagingData.map {
+            pagingData.map<R, CDataModel> {
                 CDataModel.CData(it)
             }.insertHeaderItem(item = CDataModel.CHeader("HEADER"))
         }.cachedIn(viewModelScope)

@@ -15,7 +15,7 @@ import java.io.Serializable
 abstract class CAppFragment<T : CBaseActivity> : CBaseFragment()
 {
     // <속성: 엑티비티>
-    val fragmentActivity : T get() : T = getFragmentContext() as T
+    val fragmentActivity : T get() : T = fragmentContext as T
     // <속성: 엑티비티 ID>
     val appID : String get() = fragmentActivity.getString(R.string.app_id)
 

@@ -15,8 +15,8 @@ abstract class CAppViewTemp<V: CAppView>(a_pView: V) {
     val view: V = a_pView
 
     protected fun getString(a_nResourceID: Int): String { return view.context.getString(a_nResourceID) }
-    protected fun getUserStore() = CUserStore.instance
-    protected fun getSettingsStore() = CSettingsStore.instance
+    protected fun getUserStore() = CUserStore.getInstance()
+    protected fun getSettingsStore() = CSettingsStore.getInstance()
     /**
      * Relies on the view's context being the activity itself; a wrapped context breaks the cast.
      */

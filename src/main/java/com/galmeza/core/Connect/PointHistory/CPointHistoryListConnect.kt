@@ -15,6 +15,5 @@ class CPointHistoryListConnect : CConnect() {
     /**
      * This call never raises the loading event.
      */
-    override val isLoadingEvent: Boolean
-        get() = false
+    override fun isLoadingEvent(): Boolean = false
 }

@@ -23,7 +23,7 @@ class CSignUpConnect(private val listener: ISignUpListener) : CConnect() {
     // Device-based sign-up sends fixed password and phone number values
     fun requestSignUp() {
         val singular = CUserStore.getInstance()
-        val request = CSignUpDetailsRequest(CResultRandomData.getLoginID(context), "12341234", "01000010001", singular.nickName, singular.gender, singular.area, singular.age, singular.firebaseToken, CApplication.getInstance().latitude, CApplication.getInstance().longitude)
+        val request = CSignUpDetailsRequest(CResultRandomData.getLoginID(getContext()), "12341234", "01000010001", singular.nickName ?: "", singular.gender, singular.area ?: "", singular.age ?: "", singular.firebaseToken, CApplication.instance.latitude, CApplication.instance.longitude)
         (client as IConnectListener).signUpByDeviceID(request, headers).enqueue(CSignUpHandler(this))
     }
 

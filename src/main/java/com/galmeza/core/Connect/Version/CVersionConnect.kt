@@ -30,7 +30,7 @@ class CVersionConnect(
         // the shared headers.
         val pRequest = (getClient() as IConnectListener).getVersion(
             CVersionRequest(
-                CDeviceInfo.getVersionNumber(getContext()).toString()
+                CDeviceInfo.getVersionNumber(getContext()!!).toString()
             ),
             getHeaders()
         )

@@ -25,7 +25,7 @@ class CBlockNoticeDialog(
 
     override fun onClick(a_pClickView: View?) {
         // Confirm sends the request without closing the dialog here. Any other view does nothing.
-        if (a_pClickView == binding.dialogNoticeConfirmButton) tempConnect.requestUserBlock(CUserStore.instance.userID, tempID)
+        if (a_pClickView == binding.dialogNoticeConfirmButton) tempConnect.requestUserBlock(CUserStore.getInstance().userID, tempID)
         else if (a_pClickView == binding.dialogNoticeCancelButton) cancel()
     }
 

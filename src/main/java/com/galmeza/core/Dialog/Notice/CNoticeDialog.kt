@@ -21,10 +21,13 @@ open class CNoticeDialog(
 {
     private val dialogNoticeBinding by lazy { DialogNoticeBinding.inflate(layoutInflater) }
 
-    override val binding: DialogNoticeBinding
+    @get:JvmName("binding")
+    val binding: DialogNoticeBinding
         get() {
             return this.dialogNoticeBinding
         }
+
+    override fun getBinding() = binding
 
     override fun createDialog()
     {

@@ -2,12 +2,13 @@ package com.galmeza.core.Paging.IdealList
 
 import com.galmeza.core.Connect.Ideal.List.CIdealInfoListConnect
 import com.galmeza.core.Connect.Ideal.List.Request.CIdealInfoListRequest
+import com.galmeza.core.Connect.User.List.Response.CUserInfoListResponse
 import com.galmeza.toolkit.Paging.CBasePagingSource
 
 class CIdealListPagingSource(
     private val connect: CIdealInfoListConnect,
     private val request: CIdealInfoListRequest,
-) : CBasePagingSource() {
+) : CBasePagingSource<CUserInfoListResponse>() {
 
     /**
      * Sets the page on the shared request before the call, so the request keeps the last page

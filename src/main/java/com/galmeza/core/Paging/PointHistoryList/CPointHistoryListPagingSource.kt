@@ -2,12 +2,13 @@ package com.galmeza.core.Paging.PointHistoryList
 
 import com.galmeza.core.Connect.PointHistory.CPointHistoryListConnect
 import com.galmeza.core.Connect.PointHistory.Request.CPointHistoryListRequest
+import com.galmeza.core.Connect.PointHistory.Response.CPointHistoryListResponse
 import com.galmeza.toolkit.Paging.CBasePagingSource
 
 class CPointHistoryListPagingSource(
     private val connect: CPointHistoryListConnect,
     private val request: CPointHistoryListRequest,
-) : CBasePagingSource() {
+) : CBasePagingSource<CPointHistoryListResponse>() {
 
     /**
      * Sets the page on the shared request before calling, so concurrent loads through it would see

@@ -48,21 +48,21 @@ class CUserHistoryListPagingRepository(private val connect : CUserHistoryListCon
      * The sources are inner classes so they can use the repository's connect instead of taking it
      * as a parameter. Each one holds a reference to the repository.
      */
-    inner class CUserHistoryStoryListPagingSource(private val request : CUserHistoryListRequest) : CBasePagingSource() {
+    inner class CUserHistoryStoryListPagingSource(private val request : CUserHistoryListRequest) : CBasePagingSource<CUserHistoryStoryListResponse>() {
 
         /**
          * Each load writes its page into the request and keeps it there. A request shared by two
          * lists would have both changing the same page field.
          */
-        override suspend fun getLoadList(a_nPage: Int): Any? {
+        override suspend fun getLoadList(a_nPage: Int): List<CUserHistoryStoryListResponse> {
             request.page = a_nPage
             return connect.requestHistoryStoryList(request)
         }
     }
 
-    inner class CUserHistoryCommentListPagingSource(private val request : CUserHistoryListRequest) : CBasePagingSource() {
+    inner class CUserHistoryCommentListPagingSource(private val request : CUserHistoryListRequest) : CBasePagingSource<CUserHistoryCommentListResponse>() {
 
-        override suspend fun getLoadList(a_nPage: Int): Any? {
+        override suspend fun getLoadList(a_nPage: Int): List<CUserHistoryCommentListResponse> {
             request.page = a_nPage
             // Logs the raw result of each comment page load and returns it unchanged.
             return connect.requestHistoryCommentList(request).also {
@@ -71,17 +71,17 @@ class CUserHistoryListPagingRepository(private val connect : CUserHistoryListCon
         }
     }
 
-    inner class CUserHistoryLikeListPagingSource(private val request : CUserHistoryListRequest) : CBasePagingSource() {
+    inner class CUserHistoryLikeListPagingSource(private val request : CUserHistoryListRequest) : CBasePagingSource<CUserHistoryLikeListResponse>() {
 
-        override suspend fun getLoadList(a_nPage: Int): Any? {
+        override suspend fun getLoadList(a_nPage: Int): List<CUserHistoryLikeListResponse> {
             request.page = a_nPage
             return connect.requestHistoryLikeList(request)
         }
     }
 
-    inner class CUserHistoryBlockListPagingSource(private val request : CUserHistoryListRequest) : CBasePagingSource() {
+    inner class CUserHistoryBlockListPagingSource(private val request : CUserHistoryListRequest) : CBasePagingSource<CUserHistoryBlockListResponse>() {
 
-        override suspend fun getLoadList(a_nPage: Int): Any? {
+        override suspend fun getLoadList(a_nPage: Int): List<CUserHistoryBlockListResponse> {
             request.page = a_nPage
             return connect.requestHistoryBlockList(request)
         }

@@ -2,6 +2,7 @@ package com.galmeza.core.Paging.UserList
 
 import com.galmeza.core.Connect.User.List.Request.CUserInfoListConnect
 import com.galmeza.core.Connect.User.List.Request.CUserInfoListRequest
+import com.galmeza.core.Connect.User.List.Response.CUserInfoListResponse
 import com.galmeza.toolkit.Paging.CBasePagingSource
 
 /**
@@ -10,12 +11,12 @@ import com.galmeza.toolkit.Paging.CBasePagingSource
  * */
 class CUserListPagingSource(private val connect : CUserInfoListConnect,
                             private val request : CUserInfoListRequest
-) : CBasePagingSource() {
+) : CBasePagingSource<CUserInfoListResponse>() {
 
     /**
-     * Returns the server response for one page, or null when the connect call yields none.
+     * Returns the server responses for one page.
      */
-    override suspend fun getLoadList(a_nPage: Int): CUserInfoListResponse? {
+    override suspend fun getLoadList(a_nPage: Int): List<CUserInfoListResponse> {
         // The shared request is overwritten with the page number before each call, so its page
         // field always holds the page most recently loaded.
         request.page = a_nPage

@@ -116,4 +116,16 @@ class CProductsStore : CBaseStore()
     {
         setInt(KEY_ROOM_POINT, a_nPoint)
     }
+
+    // Property forms of the accessors above, as the screens read and write them.
+    val inAppItemList: List<JsonObject> @JvmName("inAppItemList") get() = getInAppItemList()
+    var toDayPoint: Int
+        @JvmName("toDayPoint") get() = getToDayPoint()
+        @JvmName("toDayPoint") set(a_nPoint) = setToDayPoint(a_nPoint)
+    var nickNamePoint: Int
+        @JvmName("nickNamePoint") get() = getNickNamePoint()
+        @JvmName("nickNamePoint") set(a_nPoint) = setNickNamePoint(a_nPoint)
+    var roomPoint: Int
+        @JvmName("roomPoint") get() = getRoomPoint()
+        @JvmName("roomPoint") set(a_nPoint) = setRoomPoint(a_nPoint)
 }

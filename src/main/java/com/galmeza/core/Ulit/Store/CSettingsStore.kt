@@ -101,4 +101,18 @@ class CSettingsStore : CBaseStore()
     {
         setBoolean(KEY_APP_UPDATE, a_bStatus)
     }
+
+    // Property forms of the accessors above, as the screens read them.
+    var isPushEvent: Boolean
+        @JvmName("pushEvent") get() = isPushEvent()
+        @JvmName("pushEvent") set(a_bStatus) = setPushEvent(a_bStatus)
+    var isPushSound: Boolean
+        @JvmName("pushSound") get() = isPushSound()
+        @JvmName("pushSound") set(a_bStatus) = setPushSound(a_bStatus)
+    var isPushVibes: Boolean
+        @JvmName("pushVibes") get() = isPushVibes()
+        @JvmName("pushVibes") set(a_bStatus) = setPushVibes(a_bStatus)
+    var appUpdate: Boolean
+        @JvmName("appUpdate") get() = isAppUpdate()
+        @JvmName("appUpdate") set(a_bStatus) = setAppUpdate(a_bStatus)
 }

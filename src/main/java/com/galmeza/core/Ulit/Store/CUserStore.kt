@@ -194,4 +194,34 @@ class CUserStore : CBaseStore()
         removeKey(KEY_POINT)
         removeKey(KEY_IMAGE_LIST)
     }
+
+    // Property forms of the accessors above, as the screens read and write them.
+    val isSignIn: Boolean @JvmName("signIn") get() = isSignIn()
+    var userID: Int
+        @JvmName("userID") get() = getUserID()
+        @JvmName("userID") set(a_nID) = setUserID(a_nID)
+    var nickName: String?
+        @JvmName("nickName") get() = getNickName()
+        @JvmName("nickName") set(a_pNickName) = setNickName(a_pNickName)
+    var message: String?
+        @JvmName("message") get() = getMessage()
+        @JvmName("message") set(a_pMessage) = setMessage(a_pMessage)
+    var gender: String
+        @JvmName("gender") get() = getGender() ?: ""
+        @JvmName("gender") set(a_pGender) = setGender(a_pGender)
+    var area: String?
+        @JvmName("area") get() = getArea()
+        @JvmName("area") set(a_pArea) = setArea(a_pArea)
+    var age: String?
+        @JvmName("age") get() = getAge()
+        @JvmName("age") set(a_pDate) = setAge(a_pDate)
+    var imageList: List<String>
+        @JvmName("imageList") get() = getImageList()
+        @JvmName("imageList") set(a_pList) = setImageList(a_pList)
+    var point: Int
+        @JvmName("point") get() = getPoint()
+        @JvmName("point") set(a_nPoint) = setPoint(a_nPoint)
+    var firebaseToken: String
+        @JvmName("firebaseToken") get() = getFirebaseToken() ?: ""
+        @JvmName("firebaseToken") set(a_pToken) = setFirebaseToken(a_pToken)
 }

@@ -9,7 +9,7 @@ class CAlarmTempView(activity: CAlarmActivity) : CAlarmTemp(activity) {
     }
 
     private fun createSwitchButton() {
-        val store = CSettingsStore.instance
+        val store = CSettingsStore.getInstance()
         // Each switch is set from the stored value before its listener is attached, so restoring
         // the saved state does not write it straight back to the store.
         this.binding.alarmEventSwitchButton.apply {

@@ -79,7 +79,7 @@ class CIntroTempConnect constructor(a_pActivity: CIntroActivity): CIntroTemp (a_
      * @param   a_pResultData   결과 Data
      */
     override fun onProductsItemListSuccess(a_pResultData: List<CProductsItemListResponse>) {
-        val nStore = CProductsStore.instance
+        val nStore = CProductsStore.getInstance()
         val nArray = JsonArray()
 
         for (nResponse in a_pResultData) {
@@ -113,7 +113,7 @@ class CIntroTempConnect constructor(a_pActivity: CIntroActivity): CIntroTemp (a_
         }
 
         // Replaced with a fresh array every time, so items from an earlier response do not remain.
-        nStore.inAppItemList = nArray
+        nStore.setInAppItemList(nArray)
 
         // Only a user already marked signed in gets a sign-in request; others go straight to the
         // sign-in page.
@@ -152,7 +152,7 @@ class CIntroTempConnect constructor(a_pActivity: CIntroActivity): CIntroTemp (a_
             nUserStore.userID = a_pResponse.userID
             nUserStore.nickName = a_pResponse.nickName
             nUserStore.message = a_pResponse.message
-            nUserStore.gender = a_pResponse.gender
+            nUserStore.setGender(a_pResponse.gender)
             nUserStore.area = a_pResponse.area
             nUserStore.age = a_pResponse.age
             // imageList arrives as a JSON array string and is parsed into a list of strings.

@@ -12,9 +12,9 @@ class CIntroTempData constructor(a_pActivity: CIntroActivity): CIntroTemp (a_pAc
      * Firebase Token 획득 및 변경
      */
     var firebaseToken : String
-        get() = CUserStore.instance.firebaseToken
+        get() = CUserStore.getInstance().firebaseToken
         set(a_pToken) {
-            // Written through userStore while read from CUserStore.instance.
+            // Written through userStore while read from CUserStore.getInstance().
             userStore.firebaseToken = a_pToken
         }
 

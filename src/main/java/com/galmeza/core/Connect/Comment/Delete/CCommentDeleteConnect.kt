@@ -12,7 +12,7 @@ class CCommentDeleteConnect(val listener: ICommentDeleteListener ) : CConnect() 
     fun requestCommentDelete(a_pRequest: CCommentDeleteRequest) {
 
         // 댓글 삭제 연결 시도
-        getClient<IConnectListener>().deleteComment( a_pRequest, getHeaders() ).enqueue( CCommentDeleteHandler(this) )
+        getClient().deleteComment( a_pRequest, getHeaders() ).enqueue( CCommentDeleteHandler(this) )
     }
 
     /**

@@ -5,6 +5,6 @@ import com.galmeza.core.Connect.Payment.ShopPoints.Response.CShopPointsResponse
 interface IShopPointsListener
 {
     // Receives the whole response object rather than unpacked fields.
-    fun onBillingSuccess(a_pResponse: CShopPointsResponse);
+    fun onBillingSuccess(a_pResponse: CShopPointsResponse?);
     fun onBillingFailure();
 }

@@ -11,7 +11,7 @@ class CStoryInfoConnect (val listener : IStoryInfoListener) : CConnect() {
      * listener.
      */
     fun requestStoryInfo(a_nUserID : Int, a_nStoryID : Int, a_dbLatitude : Double, a_dbLongitude : Double) {
-        getClient<IConnectListener>()
+        getClient()
             .findStoryInfo(CStoryInfoRequest(a_nUserID, a_nStoryID, a_dbLatitude, a_dbLongitude), getHeaders())
             .enqueue(CStoryInfoHandler(this))
     }

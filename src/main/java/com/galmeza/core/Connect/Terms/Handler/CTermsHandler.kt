@@ -6,7 +6,7 @@ import com.galmeza.toolkit.Connect.CBaseHandler
 import retrofit2.Call
 import retrofit2.Response
 
-class CTermsHandler(a_pConnect : CTermsConnect) : CBaseHandler<CTermsConnect, CTermsResponse>(connect = a_pConnect) {
+class CTermsHandler(a_pConnect : CTermsConnect) : CBaseHandler<CTermsConnect, CTermsResponse>(a_pConnect) {
 
     override fun onResponse(a_pCall: Call<CTermsResponse>, a_pResponse: Response<CTermsResponse>) {
 

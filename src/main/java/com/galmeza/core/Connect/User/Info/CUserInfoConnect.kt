@@ -27,6 +27,5 @@ class CUserInfoConnect(a_pListener: IUserInfoListener) : CConnect() {
     /**
      * Always true for this request.
      */
-    override val isLoadingEvent: Boolean
-        get() = true
+    override fun isLoadingEvent(): Boolean = true
 }

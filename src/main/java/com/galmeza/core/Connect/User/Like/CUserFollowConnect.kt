@@ -20,7 +20,7 @@ class CUserFollowConnect(private val listener: IUserFollowListener) : CConnect()
     fun requestUserLike(userID: Int, tempID: Int) {
         // Both IDs go into the request in the order tempID then userID, the reverse of this
         // method's parameters, so callers must not swap them.
-        getClient<IConnectListener>().updateUserFollow(
+        getClient().updateUserFollow(
             CUserFollowRequest(tempID, userID), getHeaders()).enqueue(CUserFollowHandler(this))
 
     }

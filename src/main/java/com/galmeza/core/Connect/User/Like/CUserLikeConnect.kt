@@ -19,7 +19,7 @@ class CUserLikeConnect(private val listener: IUserLikeListener) : CConnect() {
     fun requestUserLike(userID: Int, tempID: Int) {
         // Parameters are passed as (tempID, userID), reversed from the signature, to match the
         // request constructor.
-        getClient<IConnectListener>().updateUserLike(
+        getClient().updateUserLike(
             CUserLikeRequest(tempID, userID), getHeaders()).enqueue(CUserLikeHandler(this))
 
     }

@@ -22,8 +22,8 @@ class CPasswordFindConnect(val listener: IPasswordFindListener) : CConnect() {
 	fun requestPasswordFind(loginID: String, phoneNumber: String) {
 		// 사용자 패스워드 찾기 API 실행
 		val requestCall = (getClient() as IConnectListener).findUserPassword(
-			data = CPasswordFindRequest(loginID = loginID, phoneNumber = phoneNumber),
-			headers = getHeaders()
+			a_pRequest = CPasswordFindRequest(loginID = loginID, phoneNumber = phoneNumber),
+			a_pHeaders = getHeaders()
 		)
 
 		// 사용자 패스워드 찾기 서버 응답 콜백 등록

@@ -31,7 +31,7 @@ class CRegisterConnect(
     fun requestRegister(a_pRequest : CRegisterRequest) {
         // Stays null when the request has no image list, so no image parts are sent; an empty list
         // gives an empty part list instead.
-        var pImages : MutableList<MultipartBody.Part>? = null
+        var pImages : MutableList<MultipartBody.Part?>? = null
 
         a_pRequest.imageFiles?.let { IMAGES ->
             pImages = mutableListOf()

@@ -16,7 +16,7 @@ class CMessageSenderHandler(a_pConnect: CMessageSenderConnect) :
             // A successful status with a null body or missing result reports false rather than
             // failure.
             getConnect().getListener().onMessageSenderSuccess(
-                a_pResponse.body()?.getResult() ?: false,
+                a_pResponse.body()?.result ?: false,
                 getConnect().timeMillis
             )
         } else {

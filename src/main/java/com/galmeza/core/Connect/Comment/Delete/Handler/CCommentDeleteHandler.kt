@@ -7,7 +7,7 @@ import retrofit2.Call
 import retrofit2.Response
 
 // 댓글 삭제 핸들러
-class CCommentDeleteHandler( a_pConnect: CCommentDeleteConnect) : CBaseHandler<CCommentDeleteConnect, CCommentDeleteResponse>(a_pConnect) {
+class CCommentDeleteHandler( a_pConnect: CCommentDeleteConnect) : CBaseHandler<CCommentDeleteConnect, CCommentDeleteResponse?>(a_pConnect) {
 
     /**
      * Calls the base handler first. If a successful reply has a null body, neither listener

@@ -6,7 +6,7 @@ import com.galmeza.toolkit.Connect.CBaseHandler
 import retrofit2.Call
 import retrofit2.Response
 
-class CUserBlockHandler(a_pConnect : CUserBlockConnect) : CBaseHandler<CUserBlockConnect, CUserBlockResponse>(connect = a_pConnect) {
+class CUserBlockHandler(a_pConnect : CUserBlockConnect) : CBaseHandler<CUserBlockConnect, CUserBlockResponse>(a_pConnect) {
 
     override fun onResponse(a_pCall: Call<CUserBlockResponse>, a_pResponse: Response<CUserBlockResponse>) {
 

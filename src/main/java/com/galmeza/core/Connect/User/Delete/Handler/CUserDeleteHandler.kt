@@ -6,7 +6,7 @@ import com.galmeza.toolkit.Connect.CBaseHandler
 import retrofit2.Call
 import retrofit2.Response
 
-class CUserDeleteHandler(a_pConnect : CUserDeleteConnect) : CBaseHandler<CUserDeleteConnect, CUserDeleteResponse>(connect = a_pConnect) {
+class CUserDeleteHandler(a_pConnect : CUserDeleteConnect) : CBaseHandler<CUserDeleteConnect, CUserDeleteResponse>(a_pConnect) {
 
     override fun onResponse(a_pCall: Call<CUserDeleteResponse>, a_pResponse: Response<CUserDeleteResponse>) {
 

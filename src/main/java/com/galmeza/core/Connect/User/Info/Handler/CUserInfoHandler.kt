@@ -8,7 +8,7 @@ import retrofit2.Response
 
 @Suppress("NAME_SHADOWING")
 class CUserInfoHandler(a_pConnect: CUserInfoConnect) :
-    CBaseHandler<CUserInfoConnect, CUserInfoResponse>(a_pConnect) {
+    CBaseHandler<CUserInfoConnect, CUserInfoResponse?>(a_pConnect) {
     override fun onResponse(
         a_pCall: Call<CUserInfoResponse?>,
         a_pResponse: Response<CUserInfoResponse?>

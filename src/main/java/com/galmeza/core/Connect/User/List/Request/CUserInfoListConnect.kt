@@ -16,6 +16,6 @@ class CUserInfoListConnect : CConnect( ) {
     suspend fun requestUserList(request: CUserInfoListRequest) : List<CUserInfoListResponse> {
         // Suspends until the server answers; errors are thrown to the caller, not handed to a
         // listener.
-        return getClient<IConnectListener>().findUserList(request, getHeaders())
+        return getClient().findUserList(request, getHeaders())
     }
 }

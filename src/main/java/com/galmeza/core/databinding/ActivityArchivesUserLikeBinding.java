@@ -1,4 +1,4 @@
-package com.torlerio.lovemeeting.google.databinding;
+package com.galmeza.core.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torlerio.lovemeeting.google.R;
+import com.galmeza.core.R;
 
 /**
  * Holds typed references to the liked-user list and its refresh layout, with a LinearLayoutCompat

@@ -1,4 +1,4 @@
-package com.torlerio.lovemeeting.google.databinding;
+package com.galmeza.core.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torlerio.lovemeeting.google.R;
+import com.galmeza.core.R;
 
 /**
  * Holds typed references to the three switches in activity_alarm. The root must be a

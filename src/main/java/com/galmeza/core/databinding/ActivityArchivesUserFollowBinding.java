@@ -1,4 +1,4 @@
-package com.torlerio.lovemeeting.google.databinding;
+package com.galmeza.core.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.torlerio.lovemeeting.google.R;
+import com.galmeza.core.R;
 
 /**
  * Holds typed references to the tab strip and the ViewPager2 of activity_archives_user_follow.

@@ -1,0 +1,16 @@
+// Stand-in for Firebase Messaging's FirebaseMessagingService: a plain Service whose hooks the app overrides;
+// nothing calls them but a test playing the push host.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+    public void onNewToken(String token) {}
+
+    public void onMessageReceived(RemoteMessage message) {}
+
+    @Override
+    public IBinder onBind(Intent intent) { return null; }
+}

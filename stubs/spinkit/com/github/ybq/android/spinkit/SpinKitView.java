@@ -1,0 +1,13 @@
+// Stand-in for SpinKit's SpinKitView (a loading animation; not served): the app only uses it as a view type
+// in bindings and sets its visibility, so a plain indeterminate ProgressBar answers for it.
+package com.github.ybq.android.spinkit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class SpinKitView extends ProgressBar {
+    public SpinKitView(Context context) { super(context); }
+    public SpinKitView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public SpinKitView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+}
