@@ -11,8 +11,9 @@ class CAlarmActivity : CAppActivity() {
      * Inflated on first access and cached, so every caller shares one binding until onDestroy
      * clears it; a later access would inflate a fresh view.
      */
-    override val binding: ActivityAlarmBinding
+    @get:JvmName("binding") val binding: ActivityAlarmBinding
         get() = this.alarmBinding ?: ActivityAlarmBinding.inflate(layoutInflater).also { this.alarmBinding = it }
+    override fun getBinding() = binding
 
     /**
      * Lazy so each helper is built on first use, after the activity exists, and is shared by all
@@ -21,8 +22,7 @@ class CAlarmActivity : CAppActivity() {
     val tempData: CAlarmTempData by lazy { CAlarmTempData(this) }
     val tempView: CAlarmTempView by lazy { CAlarmTempView(this) }
 
-    override val titleText: String
-        get() = "알림설정"
+    override fun getTitleText(): String = "알림설정"
 
     override fun create() {
         this.tempView.create()

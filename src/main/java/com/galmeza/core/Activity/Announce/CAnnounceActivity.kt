@@ -8,8 +8,9 @@ import com.galmeza.core.databinding.ActivityAnnounceBinding
 
 class CAnnounceActivity : CAppActivity() {
     private var announceBinding: ActivityAnnounceBinding? = null
-    override val binding: ActivityAnnounceBinding
+    @get:JvmName("binding") val binding: ActivityAnnounceBinding
         get() = this.announceBinding ?: ActivityAnnounceBinding.inflate(layoutInflater).also { this.announceBinding = it }
+    override fun getBinding() = binding
 
     val tempAdapter: CAnnounceTempAdapter by lazy { CAnnounceTempAdapter(this) }
     val tempView: CAnnounceTempView by lazy { CAnnounceTempView(this) }
@@ -19,8 +20,7 @@ class CAnnounceActivity : CAppActivity() {
      */
     val tempConnect: CAnnounceTempConnect by lazy { CAnnounceTempConnect(this) }
 
-    override val titleText: String
-        get() = "공지사항"
+    override fun getTitleText(): String = "공지사항"
 
     /**
      * The adapter is created before the view so the view can attach it, and the request runs last

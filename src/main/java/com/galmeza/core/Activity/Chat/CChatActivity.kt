@@ -53,8 +53,8 @@ class CChatActivity : CAppActivity()
 			// If no room info is loaded yet, the returned status is dropped.
 			val lRoomInfoData: CRoomInfoResponse = tempData.getRoomInfoData() ?: return@registerForActivityResult
 
-			lRoomInfoData.setLikeStatus(lReceiveData.getLikeStatus())
-			lRoomInfoData.setFollowStatus(lReceiveData.getFollowStatus())
+			lRoomInfoData.likeStatus = lReceiveData.likeStatus
+			lRoomInfoData.followStatus = lReceiveData.followStatus
 
 			tempView.reloadChatInfoData(lRoomInfoData)
 		}
@@ -97,7 +97,7 @@ class CChatActivity : CAppActivity()
 		chatBinding = null
 
 		// Resetting the room ID to 0 tells the application this room is no longer open.
-		CApplication.getInstance().setRoomID(0)
+		CApplication.instance.roomID = 0
 
 		// Helpers are released after the binding is cleared; each is lazy, so any not yet used is
 		// created here first.

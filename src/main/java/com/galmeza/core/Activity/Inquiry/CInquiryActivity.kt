@@ -13,7 +13,7 @@ class CInquiryActivity : CAppActivity() {
         return inquiryBinding ?: ActivityInquiryBinding.inflate(layoutInflater).also { inquiryBinding = it }
     }
 
-    override fun getTitleText(): String? {
+    override fun getTitleText(): String {
         return "문의신청"
     }
 

@@ -21,17 +21,17 @@ class CShopsActivity() : CAppActivity(), AppAllOfferwallSDK.AppAllOfferwallSDKLi
 
     private var shopsBinding : ActivityShopsBinding? = null
 
-    override val titleText : String
-        get() = "포인트내역/충전소"
+    override fun getTitleText(): String = "포인트내역/충전소"
 
     /**
      * Inflates once and caches the result, so every later access returns the same view tree until
      * onDestroy clears it.
      */
-    override val binding : ActivityShopsBinding
+    @get:JvmName("binding") val binding : ActivityShopsBinding
         get() = shopsBinding ?: ActivityShopsBinding.inflate(layoutInflater).also {
             shopsBinding = it
         }
+    override fun getBinding() = binding
 
     override fun create() {
         tempViewPager.create()

@@ -18,10 +18,11 @@ abstract class CListVerticalDialog(a_pContext: Context) : CBaseDialog(a_pContext
      */
     private val listVerticalBinding by lazy { DialogListVerticalBinding.inflate(layoutInflater) }
 
-    override val binding: DialogListVerticalBinding
+    @get:JvmName("binding") val binding: DialogListVerticalBinding
         get() {
             return listVerticalBinding
         }
+    override fun getBinding() = binding
 
     val tempView by lazy { CListVerticalTempView(this) }
 
@@ -29,9 +30,9 @@ abstract class CListVerticalDialog(a_pContext: Context) : CBaseDialog(a_pContext
 
     val tempData by lazy { CListVerticalTempData(this) }
 
-    protected abstract val title: String
+    protected abstract fun getTitle(): String
 
-    protected abstract val itemList: List<String>
+    protected abstract fun getItemList(): List<String>
 
     abstract fun onClickItem(a_nPosition: Int, a_pValue: String)
 
@@ -40,11 +41,11 @@ abstract class CListVerticalDialog(a_pContext: Context) : CBaseDialog(a_pContext
         // Must run before the list is filled so the recycler already has its adapter attached.
         this.tempView.create()
         this.tempView.setTitle(
-            a_pTitle = this.title
+            a_pTitle = this.getTitle()
         )
         // The adapter receives this dialog's itemList once, when the dialog is created.
         this.tempAdapter.adapter.setItemList(
-            a_pItemList = this.itemList
+            a_pList = this.getItemList()
         )
     }
 }

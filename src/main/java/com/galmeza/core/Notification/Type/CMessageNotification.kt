@@ -30,40 +30,39 @@ class CMessageNotification(a_pContext: Context, private val pushType: String, pr
 {
 
     private var customViews: RemoteViews? = null
-    private var largeIcon: Bitmap? = null
 
     /**
      * 해당 메소드는 하나의 Notification 의 유형을 분류하는 ID 를 반환합니다.
      * @return  String  유형별 Notification 분류 ID
      */
-    override fun getChannelID(): String
+    override val channelID: String get()
         = response.roomID.toString()
 
     /**
      * 해당 메소드는 하나의 Notification Channel 의 Title 을 설정하기 위해 사용합니다.
      * @return  String      Channel 에 사용하기 위한 Title 문자열
      */
-    override fun getChannelName(): String
+    override val channelName: String get()
         = "Chatting"
 
     /**
      * 해당 메소드는 하나의 Notification 의 Title 을 설정하기 위해 사용합니다.
      */
-    override fun getTitle(): String
+    override val title: String get()
         = response.nickName
 
     /**
      * 해당 메소드는 하나의 Notification 의 Content 를 설정하기 위해 사용합니다.
      */
-    override fun getContent(): String
+    override val content: String get()
         = response.message ?: ""
 
     /**
      * 해당 메소드는 하나의 Notification 의 동작을 설정하기 위해 사용합니다.
      * @return  PendingIntent      동작 수행을 위한 DeepLinkIntent
      */
-    @SuppressLint("UnspecifiedImmutableFlag")
-    override fun getIntent(): PendingIntent
+    @get:SuppressLint("UnspecifiedImmutableFlag")
+    override val intent: PendingIntent get()
     {
         val taskStackBuilder: TaskStackBuilder = TaskStackBuilder.create(context)
         // The back stack is rooted at CMainActivity, so pressing back from the opened screen
@@ -114,14 +113,14 @@ class CMessageNotification(a_pContext: Context, private val pushType: String, pr
      * 해당 메소드는 상태바에서 사용할 아이콘 효과를 설정하기 위해 사용합니다.
      * @return  Int     Status Bar Icon Resource id
      */
-    override fun getSmallIcon(): Int
+    override val smallIcon: Int get()
         = R.drawable.ic_status_bar_icon
 
     /**
      * 해당 메소드는 상태바 확장 메뉴에서 축소된 상태에서 표시될 CustomView 를 설정하기 위해 사용합니다.
      * @return  RemoteViews         축소된 상태에서 표시될 CustomView
      */
-    override fun getCustomView(): RemoteViews
+    override val customView: RemoteViews get()
     {
         // The view is built once and cached, because the Glide targets in start() must update the
         // same RemoteViews instance that the notification displays.
@@ -129,8 +128,8 @@ class CMessageNotification(a_pContext: Context, private val pushType: String, pr
         if (result == null)
         {
             result = RemoteViews(context.packageName, R.layout.view_notification_small)
-            result.setTextViewText(R.id.view_notification_small_title, getTitle())
-            result.setTextViewText(R.id.view_notification_small_info, getContent())
+            result.setTextViewText(R.id.view_notification_small_title, title)
+            result.setTextViewText(R.id.view_notification_small_info, content)
 
             customViews = result
         }
@@ -142,21 +141,21 @@ class CMessageNotification(a_pContext: Context, private val pushType: String, pr
      * 해당 메소드는 상태바 확장 메뉴에서 확장된 상태에서 표시될 CustomView 를 설정하기 위해 사용합니다.
      * @return  RemoteViews         확장된 상태에서 표시될 CustomView
      */
-    override fun getCustomLargeView(): RemoteViews?
+    override val customLargeView: RemoteViews? get()
         = null
 
     /**
      * 해당 메소드는 Notification 에서 사용할 가변형 아이콘을 설정하기 위해 사용합니다.
      * @return  Bitmap              Notification 에 사용할 Icon Bitmap Object
      */
-    override fun getLargeIcon(): Bitmap?
-        = largeIcon
+    override val largeIcon: Bitmap?
+        = null
 
     /**
      * 해당 메소드는 Notification 에서 사용할 알림 사운드를 설정하기 위해 사용합니다.
      * @return  Uri                 Notification 사운드를 결정하기 위한 주소
      */
-    override fun getSoundUri(): Uri?
+    override val soundUri: Uri? get()
         = when (CSettingsStore.getInstance().isPushSound)
         {
             // A null sound URI leaves the notification silent when push sound is turned off in
@@ -169,7 +168,7 @@ class CMessageNotification(a_pContext: Context, private val pushType: String, pr
      * 해당 메소드는 알림 신호시 사용할 진동 유형을 결정하기 위해 사용합니다.
      * @return  LongArray           진동 유형을 결정하는 LongArray 타입 객체
      */
-    override fun getVibration(): LongArray?
+    override val vibration: LongArray? get()
         = when (CSettingsStore.getInstance().isPushVibes)
         {
             // Pattern as wait/vibrate/wait/vibrate in ms: start immediately, buzz 500, pause 50,
@@ -192,11 +191,11 @@ class CMessageNotification(a_pContext: Context, private val pushType: String, pr
         getUserImageUrl()?.let {
             // The channel ID is parsed as an Int for the notification ID, so a room ID that is not
             // numeric throws here. "/200" is appended to the image URL before loading it.
-            CGlide.getInstance().notification("$it/200", NotificationTarget(context, R.id.view_notification_small_user_profile_image_view, getCustomView(), builder.build(), getChannelID().toInt()))
+            CGlide.getInstance().notification("$it/200", NotificationTarget(context, R.id.view_notification_small_user_profile_image_view, customView, builder.build(), channelID.toInt()))
         }
 
         getMessageImageUrl()?.let {
-            CGlide.getInstance().notification("$it/200", NotificationTarget(context, R.id.view_notification_small_meesage_image_view, getCustomView(), builder.build(), getChannelID().toInt()))
+            CGlide.getInstance().notification("$it/200", NotificationTarget(context, R.id.view_notification_small_meesage_image_view, customView, builder.build(), channelID.toInt()))
         }
 
         // Runs after both image loads have been queued. Reordering this changes which build of the

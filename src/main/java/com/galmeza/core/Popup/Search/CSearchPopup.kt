@@ -61,14 +61,14 @@ class CSearchPopup : CAppPopup()
     //endregion
 
     //region : 컴포넌트
-    override val displayType: CBaseEnum.E_DISPLAY_TYPE get() = CBaseEnum.E_DISPLAY_TYPE.FULL_WIDTH_TOP
-    override val animationType: CBaseEnum.E_ANIMATION_TYPE get() = CBaseEnum.E_ANIMATION_TYPE.TOP_BOTTOM
-    override val isDispatchTouchEvent: Boolean get() = true
+    override fun getDisplayType(): CBaseEnum.E_DISPLAY_TYPE = CBaseEnum.E_DISPLAY_TYPE.FULL_WIDTH_TOP
+    override fun getAnimationType(): CBaseEnum.E_ANIMATION_TYPE = CBaseEnum.E_ANIMATION_TYPE.TOP_BOTTOM
+    override fun isDispatchTouchEvent(): Boolean = true
     //endregion
 
     //region : 컴포넌트
     private var popupSearchBinding: PopupSearchBinding? = null
-    override val binding: PopupSearchBinding
+    @get:JvmName("binding") val binding: PopupSearchBinding
         get()
         {
             // Inflated lazily on first access and cleared in onDestroy, so it must not be read
@@ -76,6 +76,7 @@ class CSearchPopup : CAppPopup()
             if(popupSearchBinding == null) { popupSearchBinding = PopupSearchBinding.inflate(layoutInflater) }
             return popupSearchBinding!!
         }
+    override fun getBinding() = binding
     val tempAdapter = CSearchTempAdapter(this)
     val tempData = CSearchTempData(this)
     /**

@@ -62,11 +62,11 @@ class CFirebaseService : FirebaseMessagingService() {
                 } catch (a_pException: JsonSyntaxException) {}
                 if (roomMessage != null) {
                     // MESSAGE BAR COUNT
-                    if (CApplication.getInstance().getRoomID() != roomMessage.getRoomID()) {CMessageStore.getInstance().setMessageCount(roomMessage.getRoomID(), true)}
+                    if (CApplication.instance.roomID != roomMessage.roomID) {CMessageStore.getInstance().setMessageCount(roomMessage.roomID, true)}
 
                     // RECEIVE MESSAGE
-                    if (!this.isBroadcast(RECEIVE_MESSAGING, title, roomMessage) &&
-                        CApplication.getInstance().getRoomID() != roomMessage.getRoomID()) {CMessageNotification(this,KEY_TYPE_ROOM_MESSAGE, roomMessage).start()}
+                    if (CApplication.instance.roomID == roomMessage.roomID) {this.isBroadcast(RECEIVE_MESSAGING, title, roomMessage)}
+                    else {CMessageNotification(this,KEY_TYPE_ROOM_MESSAGE, roomMessage).start()}
 
                     // RECEIVE RELOAD
                     this.isBroadcast(RECEIVE_MESSAGING_RELOAD, title, roomMessage)
@@ -79,7 +79,7 @@ class CFirebaseService : FirebaseMessagingService() {
                 } catch (a_pException: JsonSyntaxException) {}
                 if (roomExit != null) {
                     // RECEIVE MESSAGE
-                    if (CApplication.getInstance().getRoomID() == roomExit.getRoomID()) {this.isBroadcast(RECEIVE_MESSAGING, title, roomExit)}
+                    if (CApplication.instance.roomID == roomExit.roomID) {this.isBroadcast(RECEIVE_MESSAGING, title, roomExit)}
 
                     // RECEIVE RELOAD
                     this.isBroadcast(RECEIVE_MESSAGING_RELOAD, title, roomExit)

@@ -33,7 +33,7 @@ class CSettingView : CAppView {
     constructor(a_pContext: Context, a_pAttrs: AttributeSet?) : super(a_pContext, a_pAttrs)
 
     private var settingBinding:ViewSettingBinding? = null;
-    public override fun getBinding(): ViewSettingBinding {
+    override val binding: ViewSettingBinding get() {
         // Inflates once and caches the binding; later calls reuse it until the view is detached.
         return this.settingBinding ?: ViewSettingBinding.inflate(LayoutInflater.from(context)).also { this.settingBinding = it }
     }

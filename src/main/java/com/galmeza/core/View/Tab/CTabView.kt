@@ -20,7 +20,7 @@ class CTabView constructor(
     /************************************************************************
      * public method
      ***********************************************************************/
-    override fun getBinding(): ViewTabBinding {
+    override val binding: ViewTabBinding get() {
         // The binding is inflated lazily on first call and cached, so every later call returns the
         // same views that the setters below modify.
         return tabBinding ?: ViewTabBinding.inflate(LayoutInflater.from(context)).also {
@@ -38,7 +38,7 @@ class CTabView constructor(
      */
     fun setIconImage(a_nResourceID: Int): CTabView {
         // Returning this lets icon and title setters be chained on one tab.
-        getBinding().tabIconImageView.setImageResource(a_nResourceID)
+        binding.tabIconImageView.setImageResource(a_nResourceID)
         return this
     }
 
@@ -51,9 +51,9 @@ class CTabView constructor(
         // A blank title hides the text view instead of showing empty text; it is never made
         // visible again here, so a later non-blank title still stays hidden.
         if (CResultText.isBlankText(a_pTitle)) {
-            getBinding().tabTitleTextView.visibility = View.GONE
+            binding.tabTitleTextView.visibility = View.GONE
         } else {
-            getBinding().tabTitleTextView.text = a_pTitle
+            binding.tabTitleTextView.text = a_pTitle
         }
         return this
     }

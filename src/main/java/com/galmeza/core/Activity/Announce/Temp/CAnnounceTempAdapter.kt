@@ -59,8 +59,8 @@ class CAnnounceTempAdapter(
             // Matches by announceID, so a changed row keeps its place instead of being removed and
             // re-added. An item that is null or not this type compares as 0, so two such items
             // count as the same item.
-            return getItem(a_pOldItem).run { this as CAnnounceInfoListResponse? }?.announceID
-                ?: 0 == getItem(a_pNewItem).run { this as CAnnounceInfoListResponse? }?.announceID
+            return getItem<Any?>(a_pOldItem).run { this as CAnnounceInfoListResponse? }?.announceID
+                ?: 0 == getItem<Any?>(a_pNewItem).run { this as CAnnounceInfoListResponse? }?.announceID
                 ?: 0
         }
 
@@ -68,7 +68,7 @@ class CAnnounceTempAdapter(
             // Uses the response's equals, so a row is rebound only when some field differs. If the
             // response class does not override equals, this falls back to reference identity and
             // every refreshed item counts as changed.
-            return getItem(a_pOldItem).run { this as CAnnounceInfoListResponse? } == getItem(a_pNewItem).run { this as CAnnounceInfoListResponse? }
+            return getItem<Any?>(a_pOldItem).run { this as CAnnounceInfoListResponse? } == getItem<Any?>(a_pNewItem).run { this as CAnnounceInfoListResponse? }
         }
     }
 
@@ -95,7 +95,7 @@ class CAnnounceTempAdapter(
         override fun onBindViewHolder(a_pHolder: CAnnounceListViewHolder, a_nPosition: Int) {
             // Items that are null (placeholders) or not an announcement are skipped, so the holder
             // keeps whatever it showed before.
-            getItemData(a_nPosition).let {
+            getItemData<Any?>(a_nPosition).let {
                 it as CAnnounceInfoListResponse?
             }?.let {
                 a_pHolder.run {

@@ -23,9 +23,9 @@ class CArchivesTempConnect(activity: CArchivesActivity): CArchivesTemp(activity)
         activity.lifecycleScope.launch {
             archivesViewModel.getArchivesList(
                 CArchivesListRequest(
-                    userID = tempData.tempID,
-                    latitude = CApplication.getInstance().latitude,
-                    longitude = CApplication.getInstance().longitude,
+                    tempID = tempData.tempID,
+                    lat = CApplication.instance.latitude,
+                    lon = CApplication.instance.longitude,
                     category = tempData.category.toString(),
                     type = tempData.type.toString()
                 )

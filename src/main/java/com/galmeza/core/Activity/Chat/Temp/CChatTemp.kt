@@ -11,23 +11,23 @@ import com.galmeza.core.databinding.ActivityChatBinding
 abstract class CChatTemp(a_pActivity: CChatActivity) : CAppActivityTemp<CChatActivity>(
     a_pActivity
 ) {
-    protected val binding: ActivityChatBinding
-        get() = activity.binding
+    protected fun getBinding(): ActivityChatBinding = activity.getBinding()
 
+    @get:JvmName("tempData")
     protected val tempData: CChatTempData
         get() = activity.tempData
+    protected fun getTempData() = tempData
 
+    @get:JvmName("tempView")
     protected val tempView: CChatTempView
         get() = activity.tempView
+    protected fun getTempView() = tempView
 
-    protected val tempAdapter: CChatTempAdapter
-        get() = activity.tempAdapter
+    protected fun getTempAdapter(): CChatTempAdapter = activity.tempAdapter
 
-    protected val tempDialog: CChatTempDialog
-        get() = activity.tempDialog
+    protected fun getTempDialog(): CChatTempDialog = activity.tempDialog
 
-    protected val tempConnect: CChatTempConnect
-        get() = activity.tempConnect
+    protected fun getTempConnect(): CChatTempConnect = activity.tempConnect
 
     protected val tempReceiver: CChatTempReceiver
         get() = activity.tempReceiver

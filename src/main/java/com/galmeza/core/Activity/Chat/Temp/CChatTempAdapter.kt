@@ -122,8 +122,8 @@ class CChatTempAdapter(a_pActivity: CChatActivity) : CChatTemp(
     fun removeItemLoading() {
         // Removes only the first loading row found and then stops; with no loading row present
         // nothing changes.
-        for (i in adapter.items.indices) {
-            val item: CMessageListResponse = adapter.items[i]
+        for (i in adapter.getItems().indices) {
+            val item: CMessageListResponse = adapter.getItems()[i]
             if (item.itemType == EMessageType.LOADING.ordinal) {
                 adapter.removeItem(i)
                 break
@@ -132,7 +132,7 @@ class CChatTempAdapter(a_pActivity: CChatActivity) : CChatTemp(
     }
 
     private fun findItemLoading(): Boolean {
-        for (item: CMessageListResponse in adapter.items) {
+        for (item: CMessageListResponse in adapter.getItems()) {
             if (item.itemType == EMessageType.LOADING.ordinal) {
                 return true
             }
@@ -144,8 +144,8 @@ class CChatTempAdapter(a_pActivity: CChatActivity) : CChatTemp(
      * Every item whose timeMillis matches is cleared and redrawn, not only the first.
      */
     fun findStopLoadingByTimeillis(a_lTimeillis: Long) {
-        for (i in adapter.items.indices) {
-            val item: CMessageListResponse = adapter.items[i]
+        for (i in adapter.getItems().indices) {
+            val item: CMessageListResponse = adapter.getItems()[i]
             if (item.timeMillis == a_lTimeillis) {
                 item.loading = false
                 adapter.reloadItem(i)
@@ -235,7 +235,7 @@ class CChatTempAdapter(a_pActivity: CChatActivity) : CChatTemp(
                 a_pHolder.setOnClickListener(View.OnClickListener { v: View? ->
                     if (item.messageImageUrl.isNullOrEmpty() == false) {
                         activity.showPhoto(
-                            userStore.nickName, item.messageImageUrl
+                            userStore.nickName.toString(), item.messageImageUrl
                         )
                     }
                 })

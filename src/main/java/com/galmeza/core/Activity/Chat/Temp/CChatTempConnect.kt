@@ -37,7 +37,7 @@ class CChatTempConnect(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
         }
 
         val connect = CRoomInfoConnect(listener)
-        connect.requestRoomInfo(a_nRoomID, getUserStore().getUserID())
+        connect.requestRoomInfo(a_nRoomID, userStore.getUserID())
     }
 
     fun requestMessageList() {
@@ -53,7 +53,7 @@ class CChatTempConnect(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
                 getTempAdapter().addItemList(a_pResultData)
                 // A page shorter than the requested length, or an empty one, is taken as the
                 // oldest history, so paging stops.
-                getTempData().setScrollLock(a_pResultData.isEmpty() || a_pResultData.size != request.getLength())
+                getTempData().setScrollLock(a_pResultData.isEmpty() || a_pResultData.size != request.length)
             }
         }
 
@@ -66,9 +66,9 @@ class CChatTempConnect(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
         val date = CResultDate.getNowDate()
         val timeMillis = System.currentTimeMillis()
         // The message is shown at once with a loading flag, before the server replies.
-        getTempAdapter().getAdapter().addItem(
+        getTempAdapter().adapter.addItem(
             CMessageListResponse(
-                getUserStore().getUserID(),
+                userStore.getUserID(),
                 a_pMessage,
                 a_pMessageImageFile?.let { "message/${it.name}" },
                 date,
@@ -92,13 +92,13 @@ class CChatTempConnect(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
         }
 
         val pRequest = CMessageSenderRequest(
-            getUserStore().getUserID(),
+            userStore.getUserID(),
             getTempData().getRoomID(),
-            getUserStore().getNickName(),
-            getUserStore().getGender(),
-            getUserStore().getAge(),
-            getUserStore().getArea(),
-            getUserStore().getUserProfileImage(),
+            userStore.getNickName().toString(),
+            userStore.getGender().toString(),
+            userStore.getAge().toString(),
+            userStore.getArea().toString(),
+            userStore.getUserProfileImage(),
             a_pMessage,
             a_pMessageImageFile,
             getTempData().getFirebaseToken()

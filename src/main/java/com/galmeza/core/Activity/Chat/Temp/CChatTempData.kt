@@ -6,14 +6,14 @@ import com.galmeza.core.Connect.Chat.RoomInfo.Response.CRoomInfoResponse
 
 class CChatTempData(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
 
-    private var messagePage: Int = 0
-    private var messageDate: String? = null
-    private var roomInfoData: CRoomInfoResponse? = null
+    @get:JvmName("messagePage") @set:JvmName("messagePage") var messagePage: Int = 0
+    @get:JvmName("messageDate") @set:JvmName("messageDate") var messageDate: String? = null
+    @get:JvmName("roomInfoData") @set:JvmName("roomInfoData") var roomInfoData: CRoomInfoResponse? = null
     private var scrollLock: Boolean = false
 
     init {
         // Room data may arrive with the launching intent, which skips the room-info request.
-        roomInfoData = getActivity().intent.serializable("ROOM_DATA")
+        roomInfoData = activity.intent.serializable("ROOM_DATA", CRoomInfoResponse::class.java)
     }
 
     fun create() {
@@ -28,7 +28,7 @@ class CChatTempData(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
     fun getRoomID(): Int {
         // An explicit ROOM_ID extra wins; otherwise the loaded room's ID, or 0 when neither
         // exists.
-        return getActivity().intent.getIntExtra("ROOM_ID", roomInfoData?.getRoomID() ?: 0)
+        return activity.intent.getIntExtra("ROOM_ID", roomInfoData?.roomID ?: 0)
     }
 
     fun getMessagePage() : Int {
@@ -65,11 +65,11 @@ class CChatTempData(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
 
     fun getFirebaseToken(): String {
         // When no room data is loaded this yields the text "null", not a null value.
-        return roomInfoData?.getFirebaseToken().toString()
+        return roomInfoData?.firebaseToken.toString()
     }
 
     fun setSaveRoomID(a_nRoomID: Int) {
         // Stored app-wide so other parts of the app know which room is open.
-        CApplication.getInstance().setRoomID(a_nRoomID)
+        CApplication.instance.roomID = a_nRoomID
     }
 }

@@ -24,17 +24,17 @@ class CChatTempReceiver(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
 
                 a_pIntent?.let { intent ->
 
-                    val message = intent.serializable<CBodyMessageResponse>("MESSAGE")
+                    val message = intent.serializable("MESSAGE", CBodyMessageResponse::class.java)
                     message?.let {
 
                         // Incoming messages are added as LEFT rows, without a send time or loading
                         // flag.
-                        getTempAdapter().getAdapter().addItem(
+                        getTempAdapter().adapter.addItem(
                             CMessageListResponse(
-                                it.getUserID(),
-                                it.getMessage(),
-                                it.getMessageImage(),
-                                it.getCreateDate(),
+                                it.userID,
+                                it.message,
+                                it.messageImage,
+                                it.createDate,
                                 CChatTempAdapter.EMessageType.LEFT.ordinal
                             )
                         )
@@ -51,7 +51,7 @@ class CChatTempReceiver(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
 
                 a_pIntent?.let { intent ->
 
-                    val message = intent.serializable<CBodyMessageExitResponse>("MESSAGE")
+                    val message = intent.serializable("MESSAGE", CBodyMessageExitResponse::class.java)
                     message?.let {
 
                         // Any exit payload marks the room as left and hides the input.
@@ -77,14 +77,14 @@ class CChatTempReceiver(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
     fun requestReceiver() {
 
         // Reads the push type the activity was launched with, as opposed to live broadcasts.
-        when (getActivity().intent.getStringExtra("PUSH_TYPE")) {
+        when (activity.intent.getStringExtra("PUSH_TYPE")) {
 
             "ROOM_MESSAGE" -> {
 
                 CResultLog.info("requestReceiver : KEY_TYPE_ROOM_MESSAGE")
-                CResultLog.info("requestReceiver : ${getActivity().intent.serializable<CBodyMessageResponse>("MESSAGE").toString()}")
+                CResultLog.info("requestReceiver : ${activity.intent.serializable("MESSAGE", CBodyMessageResponse::class.java).toString()}")
 
-                getActivity().intent.serializable<CBodyMessageResponse>("MESSAGE").apply {
+                activity.intent.serializable("MESSAGE", CBodyMessageResponse::class.java).apply {
 
                 }
             }

@@ -49,21 +49,21 @@ class CChatTempView(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
 
         getBinding().chatRecyclerView.apply {
 
-            adapter = getTempAdapter().getAdapter()
+            adapter = getTempAdapter().adapter
             addOnScrollListener(scrollListener)
         }
     }
 
     private fun createCommentView() {
 
-        getBinding().chatCommentView.setCommentChatListener(object : ICommentChatListener {
+        getBinding().chatCommentView.commentChatListener = object : ICommentChatListener {
 
             override fun onCommentChatResult(a_pImageFile: File?, a_pMessage: String) {
 
                 getTempConnect().requestMessageSender(a_pMessage, a_pImageFile)
             }
 
-        })
+        }
     }
 
     private fun createButtonEvent() {
@@ -80,17 +80,17 @@ class CChatTempView(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
 
     fun reloadChatInfoData(a_pResponse: CRoomInfoResponse) {
 
-        a_pResponse.getImageUrl()?.let {
+        a_pResponse.imageUrl?.let {
 
             // The "/200" suffix is appended to the image URL for the profile picture.
             CGlide.getInstance().default("$it/200", getBinding().chatProfileImageView)
         }
 
-        getBinding().mainToolBarTitleTextView.text = a_pResponse.getNickName()
+        getBinding().mainToolBarTitleTextView.text = a_pResponse.nickName
         getBinding().chatInfoView.setRoomInfoData(a_pResponse)
         // Opening a room saves its ID and clears that room's unread count.
-        getTempData().setSaveRoomID(a_pResponse.getRoomID())
-        CMessageStore.getInstance().removeMessageCount(a_pResponse.getRoomID())
+        getTempData().setSaveRoomID(a_pResponse.roomID)
+        CMessageStore.getInstance().removeMessageCount(a_pResponse.roomID)
     }
 
     fun reloadChatExit(a_bExitStatus: Boolean) {
@@ -108,6 +108,6 @@ class CChatTempView(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
 
     fun scrollerEndEvent() {
         // With an empty adapter this scrolls to position -1.
-        getBinding().chatRecyclerView.scrollToPosition(getTempAdapter().getAdapter().size() - 1)
+        getBinding().chatRecyclerView.scrollToPosition(getTempAdapter().adapter.size() - 1)
     }
 }

@@ -14,7 +14,7 @@ abstract class CIdealInfoTemp(a_pActivity: CIdealInfoActivity) : CAppActivityTem
      * Delegates to getBinding, which inflates on first use.
      */
     val binding : ActivityIdealBinding
-        get() = activity.binding
+        get() = activity.getBinding()
 
     val data : CIdealInfoTempData
         get() = activity.tempData

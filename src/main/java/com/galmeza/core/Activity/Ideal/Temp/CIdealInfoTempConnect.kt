@@ -48,7 +48,7 @@ class CIdealInfoTempConnect(a_pActivity: CIdealInfoActivity) : CIdealInfoTemp(a_
 
 
 
-    override fun onIdealRandomListSuccess(a_pResultData : MutableList<CUserInfoListResponse>)
+    override fun onIdealRandomListSuccess(a_pResultData : List<CUserInfoListResponse>)
     {
         // The bracket indexes exactly 8 entries (four first-round pairs); any other count ends the
         // screen through the notice dialog.

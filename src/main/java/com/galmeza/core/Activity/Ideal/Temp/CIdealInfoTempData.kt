@@ -13,7 +13,7 @@ import com.galmeza.core.R
  */
 class CIdealInfoTempData(a_pActivity: CIdealInfoActivity) : CIdealInfoTemp(a_pActivity)
 {
-    var totalUserList : MutableList<CUserInfoListResponse> = mutableListOf()
+    var totalUserList : List<CUserInfoListResponse> = mutableListOf()
     var battleUserList : MutableList<CUserInfoListResponse> = mutableListOf()
     var saveUserList : MutableList<CUserInfoListResponse> = mutableListOf()
     val levelImages : TypedArray = a_pActivity.resources.obtainTypedArray(R.array.ideal_type_images)

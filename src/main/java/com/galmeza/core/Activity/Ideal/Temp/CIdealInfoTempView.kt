@@ -103,7 +103,7 @@ class CIdealInfoTempView(
         // A null imageUrl skips loading, so the previous user's image stays in the view. "/600" is
         // appended to the URL to request the sized variant.
         a_pUserData.imageUrl?.also{ imageUrl ->
-            CGlide.instance.default_(imageUrl + "/600", this.binding.idealInfoLeftUserProfileView.viewIdealUserSelectImageView)
+            CGlide.getInstance().default(imageUrl + "/600", this.binding.idealInfoLeftUserProfileView.viewIdealUserSelectImageView)
         }
 
         this.binding.idealInfoLeftUserProfileView.viewIdealUserSelectNickNameTextView.text = a_pUserData.nickName
@@ -113,7 +113,7 @@ class CIdealInfoTempView(
 
     fun setRightUserProfile(a_pUserData: CUserInfoListResponse){
         a_pUserData.imageUrl?.also{ imageUrl ->
-            CGlide.instance.default_(imageUrl + "/600", this.binding.idealInfoRightUserProfileView.viewIdealUserSelectImageView)
+            CGlide.getInstance().default(imageUrl + "/600", this.binding.idealInfoRightUserProfileView.viewIdealUserSelectImageView)
         }
 
         this.binding.idealInfoRightUserProfileView.viewIdealUserSelectNickNameTextView.text = a_pUserData.nickName
@@ -123,7 +123,7 @@ class CIdealInfoTempView(
 
     fun setResultUserProfile(a_pUserData: CUserInfoListResponse){
         a_pUserData.imageUrl?.also{ imageUrl ->
-            CGlide.instance.default_(imageUrl + "/600", this.binding.idealInfoResultView.viewIdealUserResultImageView)
+            CGlide.getInstance().default(imageUrl + "/600", this.binding.idealInfoResultView.viewIdealUserResultImageView)
         }
 
         this.binding.idealInfoResultView.viewIdealUserResultNickNameTextView.text = a_pUserData.nickName

@@ -12,5 +12,5 @@ abstract class CInquiryTemp constructor(a_pActivity: CInquiryActivity): CAppActi
      * Binding Instance 획득
      */
     protected val binding : ActivityInquiryBinding
-        get() = activity.binding
+        get() = activity.getBinding()
 }

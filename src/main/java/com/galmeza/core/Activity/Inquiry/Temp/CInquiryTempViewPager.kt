@@ -54,7 +54,7 @@ class CInquiryTempViewPager constructor(a_pActivity: CInquiryActivity): CInquiry
      */
     fun create() {
         val nTitleList = activity.resources.getStringArray(R.array.inquiry_tab_bar_titles)
-        val nFragmentList = arrayListOf<CAppFragment>(
+        val nFragmentList = arrayListOf<CAppFragment<*>>(
             getInquiryWriteFragment(),
             getInquiryListFragment()
         )

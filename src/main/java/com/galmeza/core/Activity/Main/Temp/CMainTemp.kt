@@ -11,7 +11,7 @@ import com.galmeza.core.databinding.ActivityMainBinding
 abstract class CMainTemp(a_pActivity: CMainActivity) : CAppActivityTemp<CMainActivity>(a_pActivity)
 {
     protected val binding: ActivityMainBinding
-        get() = activity.binding
+        get() = activity.getBinding()
 
     protected val tempReceiver: CMainTempReceiver
         get() = activity.tempReceiver

@@ -53,7 +53,7 @@ class CMainTempViewPager(a_pActivity: CMainActivity) : CMainTemp(a_pActivity)
         val l_astrTitle: Array<String> = activity.resources.getStringArray(R.array.main_tab_bar_titles)
         val l_pTypedArray: TypedArray = activity.resources.obtainTypedArray(R.array.main_tab_bar_icon_images)
 
-        val apFragment: Array<CAppFragment> = arrayOf(
+        val apFragment: Array<CAppFragment<CMainActivity>> = arrayOf(
             getHomeFragment(),
             getUserListFragment(),
             getIdealFragment(),

@@ -25,7 +25,7 @@ class CShopsTempViewPager( a_pActivity: CShopsActivity ): CShopsTemp( a_pActivit
         // Titles are matched to pages by index, so the string array must hold at least as many
         // entries as there are fragments.
         val aTabBarTitle = activity.resources.getStringArray( R.array.shops_tab_bar_titles )
-        arrayOf<CAppFragment>(
+        arrayOf<CAppFragment<*>>(
             getChargeFragment(),
             getPointHistoryFragment() )
         .forEachIndexed { i, iter ->

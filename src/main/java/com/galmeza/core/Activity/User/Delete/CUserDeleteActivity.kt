@@ -22,7 +22,8 @@ class CUserDeleteActivity: CAppActivity()
      * Inflated on first access and cached, so every caller shares one binding; after onDestroy
      * clears it, the next access inflates a fresh, unattached layout.
      */
-    override val binding get() = userDeleteBinding ?: ActivityUserDeleteBinding.inflate(layoutInflater).also { userDeleteBinding = it }
+    @get:JvmName("binding") val binding: ActivityUserDeleteBinding get() = userDeleteBinding ?: ActivityUserDeleteBinding.inflate(layoutInflater).also { userDeleteBinding = it }
+    override fun getBinding() = binding
 
     override fun getTitleText(): String { return "회원탈퇴" }
 

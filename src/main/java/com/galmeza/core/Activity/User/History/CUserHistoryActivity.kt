@@ -11,7 +11,8 @@ class CUserHistoryActivity : CAppActivity()
      * The binding is inflated on first access and cached until onDestroy. Any access after that
      * inflates a fresh one.
      */
-    override val binding: ActivityUserHistoryBinding get() = userHistoryBinding ?: ActivityUserHistoryBinding.inflate(layoutInflater).also { userHistoryBinding = it }
+    @get:JvmName("binding") val binding: ActivityUserHistoryBinding get() = userHistoryBinding ?: ActivityUserHistoryBinding.inflate(layoutInflater).also { userHistoryBinding = it }
+    override fun getBinding() = binding
 
     val tempViewPager by lazy { CUserHistoryTempViewPager(this) }
 

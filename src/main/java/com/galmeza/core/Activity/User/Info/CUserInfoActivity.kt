@@ -38,11 +38,12 @@ class CUserInfoActivity
     private var userInfoBinding: ActivityUserInfoBinding? = null
     private var blockEvent = false
 
-    override val binding: ActivityUserInfoBinding
+    @get:JvmName("binding") val binding: ActivityUserInfoBinding
         get() {
             // Inflated on first access and kept until onDestroy clears it.
             return userInfoBinding ?: ActivityUserInfoBinding.inflate(layoutInflater).also { userInfoBinding = it }
         }
+    override fun getBinding() = binding
 
     /**
      * - 제목<br>

@@ -15,14 +15,14 @@ abstract class CListVerticalTemp(a_pDialog: CListVerticalDialog) :
      * stale reference.
      */
     protected val binding
-        get() = this.getDialog().binding
+        get() = this.dialog.binding
 
     protected val tempAdapter
-        get() = this.getDialog().tempAdapter
+        get() = this.dialog.tempAdapter
 
     protected val tempData
-        get() = this.getDialog().tempData
+        get() = this.dialog.tempData
 
     protected val tempView
-        get() = this.getDialog().tempView
+        get() = this.dialog.tempView
 }

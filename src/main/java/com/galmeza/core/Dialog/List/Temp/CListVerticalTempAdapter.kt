@@ -51,19 +51,19 @@ class CListVerticalTempAdapter(a_pDialog: CListVerticalDialog) : CListVerticalTe
             this.itemView.setOnClickListener {
                 // The value is read back from the row's text, so it matches what was last bound at
                 // this position.
-                this@CListVerticalTempAdapter.getDialog().onClickItem(
+                this@CListVerticalTempAdapter.dialog.onClickItem(
                     a_nPosition = this.bindingAdapterPosition,
-                    a_pValue = this.getItemBinding().cellDialogVerticalTextView.text.toString()
+                    a_pValue = this.itemBinding.cellDialogVerticalTextView.text.toString()
                 )
                 // Any tap on a row closes the dialog right after the callback, so only one item
                 // can be picked per showing.
-                this@CListVerticalTempAdapter.getDialog().cancel()
+                this@CListVerticalTempAdapter.dialog.cancel()
             }
         }
 
         fun setText(a_pText: String)
         {
-            this.getItemBinding().cellDialogVerticalTextView.text = a_pText
+            this.itemBinding.cellDialogVerticalTextView.text = a_pText
         }
     }
 }

@@ -22,7 +22,7 @@ class CListVerticalTempView(a_pDialog: CListVerticalDialog) : CListVerticalTemp(
     {
         // Cancel closes the dialog without calling onClickItem.
         this.binding.dialogListVerticalCancelButton.setOnClickListener {
-            this.getDialog().cancel()
+            this.dialog.cancel()
         }
     }
 

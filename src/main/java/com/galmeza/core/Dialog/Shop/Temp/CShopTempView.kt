@@ -44,8 +44,8 @@ class CShopTempView(a_pDialog: CShopDialog): CShopTemp(a_pDialog), View.OnClickL
                 // With too few points the shop dialog stays open unless the user accepts going to
                 // the charge screen.
                 val noticeDialog = CNoticeDialog(dialog.context,
-                    noticeContent = "포인트가 부족합니다.\n충전 페이지로 이동 하시겠습니까?",
-                    confirmTitle = "충전하기",
+                    message = "포인트가 부족합니다.\n충전 페이지로 이동 하시겠습니까?",
+                    confirm = "충전하기",
                     listener = object : INoticeDialogListener {
                         override fun onNoticeResult(a_nType: Int, a_bResult: Boolean) {
                             if(a_bResult) {

@@ -12,7 +12,7 @@ abstract class CAnnouncePopupTemp(a_pPopup: CAnnouncePopup) : CAppPopupTemp<CAnn
     /**
      * Valid only while the popup's binding can be inflated or is cached.
      */
-    protected val binding : PopupAnnounceBinding get() = getPopup().getBinding()
-    protected val data : CAnnouncePopupTempData get() = getPopup().tempData
-    protected val view : CAnnouncePopupTempView get() = getPopup().tempView
+    protected val binding : PopupAnnounceBinding get() = popup.getBinding()
+    protected val data : CAnnouncePopupTempData get() = popup.tempData
+    protected val view : CAnnouncePopupTempView get() = popup.tempView
 }

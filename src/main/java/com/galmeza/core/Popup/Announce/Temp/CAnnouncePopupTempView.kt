@@ -15,7 +15,7 @@ class CAnnouncePopupTempView(a_pPopup: CAnnouncePopup) : CAnnouncePopupTemp(a_pP
 
     private fun createButton() {
         // Closing simply finishes the popup activity.
-        binding.popupAnnounceCancelButton.setOnClickListener { getPopup().finish()  }
+        binding.popupAnnounceCancelButton.setOnClickListener { popup.finish()  }
     }
 
 }

@@ -11,9 +11,9 @@ import com.galmeza.core.databinding.PopupSearchBinding
 abstract class CSearchTemp(a_pPopup: CSearchPopup) : CAppPopupTemp<CSearchPopup>(a_pPopup)
 {
     //region : TemplateInterface
-    protected val binding: PopupSearchBinding get() = getPopup().binding
-    protected val tempAdapter: CSearchTempAdapter get() = getPopup().tempAdapter
-    protected val tempData: CSearchTempData get() = getPopup().tempData
-    protected val tempView: CSearchTempView get() = getPopup().tempView
+    protected val binding: PopupSearchBinding get() = popup.binding
+    protected val tempAdapter: CSearchTempAdapter get() = popup.tempAdapter
+    protected val tempData: CSearchTempData get() = popup.tempData
+    protected val tempView: CSearchTempView get() = popup.tempView
     //endregion
 }

@@ -19,7 +19,7 @@ class CSearchTempData(a_pPopup: CSearchPopup) : CSearchTemp(a_pPopup)
     fun create()
     {
         // 설정값
-        val tempAgeList = getPopup().resources.getIntArray(R.array.age_values)
+        val tempAgeList = popup.resources.getIntArray(R.array.age_values)
 
         // 외부 데이터 설정
         searchMinAge = tempAgeList[0]
@@ -28,7 +28,7 @@ class CSearchTempData(a_pPopup: CSearchPopup) : CSearchTemp(a_pPopup)
         searchMaxAge = tempAgeList[1]
 
         // 넘어온 데이터
-        getPopup().intent.let()
+        popup.intent.let()
         {
             // A missing nickname becomes the text "null", since toString is applied to a null
             // String.
@@ -43,7 +43,7 @@ class CSearchTempData(a_pPopup: CSearchPopup) : CSearchTemp(a_pPopup)
     //endregion
 
     //region : 함수
-    fun getSearchType(): CSearchBarView.ESearchType = CSearchBarView.ESearchType.values()[getPopup().intent.getIntExtra(CSearchPopup.KEY_SEARCH_TYPE, 0)]
+    fun getSearchType(): CSearchBarView.ESearchType = CSearchBarView.ESearchType.values()[popup.intent.getIntExtra(CSearchPopup.KEY_SEARCH_TYPE, 0)]
     /**
      * An out-of-range search type index throws; an absent extra selects the first enum entry.
      */

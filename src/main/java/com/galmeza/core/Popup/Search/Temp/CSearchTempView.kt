@@ -22,28 +22,28 @@ class CSearchTempView (
         this.createRangeSlider()
         this.createRecycler()
 
-        this.setNickName(this.getTempData().getSearchNickName())
-        this.setGenderButton(this.getTempData().getSearchGender())
+        this.setNickName(this.tempData.searchNickName)
+        this.setGenderButton(this.tempData.searchGender)
         // Age filtering does not apply to story searches, so the age block is shown only for user
         // searches.
-        this.setAgeLayout(!this.getTempData().isSearchStory())
+        this.setAgeLayout(!this.tempData.isSearchStory())
     }
 
     private fun createButton () {
-        this.getBinding().popupSearchCancelButton.setOnClickListener(this)
-        this.getBinding().popupSearchGenderAllButton.setOnClickListener(this)
-        this.getBinding().popupSearchGenderMaleButton.setOnClickListener(this)
-        this.getBinding().popupSearchGenderFemaleButon.setOnClickListener(this)
-        this.getBinding().popupSearchConfirmButton.setOnClickListener(this)
+        this.binding.popupSearchCancelButton.setOnClickListener(this)
+        this.binding.popupSearchGenderAllButton.setOnClickListener(this)
+        this.binding.popupSearchGenderMaleButton.setOnClickListener(this)
+        this.binding.popupSearchGenderFemaleButon.setOnClickListener(this)
+        this.binding.popupSearchConfirmButton.setOnClickListener(this)
     }
 
     private fun createRangeSlider () {
-        val rangeSlider = this.getBinding().popupSearchAgeRangeSlider
+        val rangeSlider = this.binding.popupSearchAgeRangeSlider
         // The slider takes floats while the stored ages are ints; the values are truncated back
         // with toInt() wherever they are read.
         rangeSlider.values = listOf(
-            this.getTempData().getSearchMinAge().toFloat(),
-            this.getTempData().getSearchMaxAge().toFloat()
+            this.tempData.searchMinAge.toFloat(),
+            this.tempData.searchMaxAge.toFloat()
         )
 
         this.setAgeText(
@@ -59,11 +59,11 @@ class CSearchTempView (
                 val minAge : Int = a_pSlider.values[0].toInt()
                 val maxAge : Int = a_pSlider.values[1].toInt()
 
-                this.getTempData().setSearchMinAge (
+                this.tempData.searchMinAge = (
                     minAge
                 )
 
-                this.getTempData().setSearchMaxAge (
+                this.tempData.searchMaxAge = (
                     maxAge
                 )
 
@@ -76,18 +76,18 @@ class CSearchTempView (
     }
 
     private fun createRecycler () {
-        val categoryRecyclerView = this.getBinding().popupSearchCategoryRecyclerView
+        val categoryRecyclerView = this.binding.popupSearchCategoryRecyclerView
         categoryRecyclerView.addItemDecoration (
             CSpacesItemDecoration (
-                (this.getPopup().resources.displayMetrics.density * 10).toInt(), true
+                (this.popup.resources.displayMetrics.density * 10).toInt(), true
             )
         )
 
-        val adapter = this.getTempAdapter().getAdapter()
+        val adapter = this.tempAdapter.adapter
         adapter.setItemList (
-            when (this.getTempData().getSearchType()) {
-                CSearchBarView.ESearchType.STORY -> { this.getPopup().resources.getStringArray(R.array.story_category_list).toList() }
-                CSearchBarView.ESearchType.USER -> { this.getPopup().resources.getStringArray(R.array.area_list).toList() }
+            when (this.tempData.getSearchType()) {
+                CSearchBarView.ESearchType.STORY -> { this.popup.resources.getStringArray(R.array.story_category_list).toList() }
+                CSearchBarView.ESearchType.USER -> { this.popup.resources.getStringArray(R.array.area_list).toList() }
             }
         )
 
@@ -95,19 +95,19 @@ class CSearchTempView (
     }
 
     private fun setNickName (a_pNickName: String) {
-        this.getBinding().popupSearchEditText.setText(a_pNickName)
+        this.binding.popupSearchEditText.setText(a_pNickName)
     }
 
     private fun setGenderButton (a_eGender: EGender) {
         // The gender is stored before the buttons are redrawn, so the confirm button always sends
         // the highlighted choice.
-        this.getTempData().setSearchGender(a_eGender)
+        this.tempData.searchGender = a_eGender
 
         var index = 0
         for (button in arrayOf (
-            this.getBinding().popupSearchGenderAllButton,
-            this.getBinding().popupSearchGenderMaleButton,
-            this.getBinding().popupSearchGenderFemaleButon
+            this.binding.popupSearchGenderAllButton,
+            this.binding.popupSearchGenderMaleButton,
+            this.binding.popupSearchGenderFemaleButon
         )) {
             // Relies on EGender ordinals matching the button order (NONE=0 to All, MALE=1,
             // FEMALE=2); reordering either side breaks the highlight.
@@ -117,15 +117,15 @@ class CSearchTempView (
     }
 
     private fun setAgeLayout (a_bStatus: Boolean) {
-        this.getBinding().popupSearchAgeLayout.isVisible = a_bStatus
+        this.binding.popupSearchAgeLayout.isVisible = a_bStatus
     }
 
     private fun setAgeText (a_nMinAge: Int, a_nMaxAge: Int) {
         // The first two entries of age_values are the full range; when the slider spans it, the
         // label reads "전체" instead of numbers.
-        val ageList = this.getPopup().resources.getIntArray(R.array.age_values)
+        val ageList = this.popup.resources.getIntArray(R.array.age_values)
 
-        this.getBinding().popupSearchAgeInfoTextView.text =
+        this.binding.popupSearchAgeInfoTextView.text =
             if (a_nMinAge == ageList[0] && a_nMaxAge == ageList[1])
                  { "전체" }
             else { "%d ~ %d세".format(a_nMinAge, a_nMaxAge) }
@@ -135,36 +135,36 @@ class CSearchTempView (
     /* View.OnClickListener */
     override fun onClick (a_pClickView: View?) {
         when (a_pClickView) {
-            this.getPopup().getBinding().popupSearchCancelButton -> {
-                this.getPopup().finish()
+            this.popup.binding.popupSearchCancelButton -> {
+                this.popup.finish()
             }
 
-            this.getPopup().getBinding().popupSearchGenderAllButton -> {
+            this.popup.binding.popupSearchGenderAllButton -> {
                 this.setGenderButton(EGender.NONE)
             }
 
-            this.getPopup().getBinding().popupSearchGenderMaleButton -> {
+            this.popup.binding.popupSearchGenderMaleButton -> {
                 this.setGenderButton(EGender.MALE)
             }
 
-            this.getPopup().getBinding().popupSearchGenderFemaleButon -> {
+            this.popup.binding.popupSearchGenderFemaleButon -> {
                 this.setGenderButton(EGender.FEMALE)
             }
 
-            this.getPopup().getBinding().popupSearchConfirmButton -> {
-                val tempData = this.getTempData()
+            this.popup.binding.popupSearchConfirmButton -> {
+                val tempData = this.tempData
                 // The nickname is read from the edit text at confirm time, so typing does not need
                 // to update the temp data. With no listener set, the popup still closes and
                 // nothing is sent.
-                CSearchPopup.getListener()?.onSearchResult (
-                    tempData.getPopup().getBinding().popupSearchEditText.text.toString(),
-                    tempData.getSearchGender(),
-                    tempData.getSearchCategory(),
-                    tempData.getSearchMinAge(),
-                    tempData.getSearchMaxAge()
+                CSearchPopup.listener?.onSearchResult (
+                    tempData.popup.binding.popupSearchEditText.text.toString(),
+                    tempData.searchGender,
+                    tempData.searchCategory,
+                    tempData.searchMinAge,
+                    tempData.searchMaxAge
                 )
 
-                this.getPopup().finish()
+                this.popup.finish()
             }
         }
     }

@@ -20,7 +20,7 @@ class CChatInfoTempConnect(a_pView: CChatInfoView) : CChatInfoTemp(a_pView) {
 
             override fun onUserFollowFailure() {}
         })
-        connect.requestUserLike(userStore.userID, a_nUserID)
+        connect.requestUserLike(getUserStore().userID, a_nUserID)
     }
 
     fun requestRoomExit() {
@@ -31,12 +31,12 @@ class CChatInfoTempConnect(a_pView: CChatInfoView) : CChatInfoTemp(a_pView) {
                 override fun onRoomExitSuccess(a_bResult: Boolean) {
                     // Closes the chat screen only when the exit result is true. The cast throws if
                     // the host is not a CChatActivity.
-                    if (a_bResult) (activity as CChatActivity).finish()
+                    if (a_bResult) getActivity<CChatActivity>().finish()
                 }
 
                 override fun onRoomExitFailure() {}
             })
-            connect.requestRoomExit(roomInfoData.roomID, userStore.userID, "${roomInfoData.firebaseToken}")
+            connect.requestRoomExit(roomInfoData.roomID, getUserStore().userID, "${roomInfoData.firebaseToken}")
         }
     }
     //endregion

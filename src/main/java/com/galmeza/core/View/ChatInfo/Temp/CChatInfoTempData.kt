@@ -11,7 +11,7 @@ class CChatInfoTempData(a_pView: CChatInfoView) : CChatInfoTemp(a_pView) {
         get() {
             // Reads from the host CChatActivity each time, so this view keeps no room info of its
             // own.
-            val activity = activity as CChatActivity
+            val activity = getActivity<CChatActivity>()
             return activity.tempData.roomInfoData
         }
     //endregion

@@ -18,8 +18,8 @@ class CChatInfoTempView(a_pView: CChatInfoView) : CChatInfoTemp(a_pView), View.O
         // re-inflation, create must run again to register listeners on the new buttons.
         when (a_pClickView) {
             binding.viewChatInfoUserProfileButton -> {
-                (activity as CChatActivity).getUserInfoLauncher().launch(
-                        Intent(activity, CUserInfoActivity::class.java).apply {
+                getActivity<CChatActivity>().userInfoLauncher.launch(
+                        Intent(view.context, CUserInfoActivity::class.java).apply {
                             putExtra("USER_ID", this@CChatInfoTempView.tempData.roomInfoData?.userID)
                             putExtra("USER_INFO_TYPE", true)
                         }

@@ -10,10 +10,10 @@ class CSearchBarTempPopup(a_pView: CSearchBarView) : CSearchBarTemp(a_pView), IS
     fun showSearch() {
         CSearchPopup.start(
             a_pContext = view.context,
-            a_nIndex = tempData.searchType.ordinal,
+            a_nSearchType = tempData.searchType.ordinal,
             a_pNickName = tempData.searchNickName,
             a_eGender = tempData.searchGender,
-            a_pSelectedCategory = tempData.searchCategory,
+            a_pCategory = tempData.searchCategory,
             a_nMinAge = tempData.searchMinAge,
             a_nMaxAge = tempData.searchMaxAge,
             a_pListener = this

@@ -27,7 +27,7 @@ class CSettingTempConnect : CSettingTemp, IFreePointsListener {
             // The point total is stored before the reload so the menu shows the new value.
             this.userStore.setPoint(a_nPoint);
             this.tempView.reloadPoint();
-            CNoticeDialog(mainActivity, 0, "출석체크", "출석체크 완료!!\n+ " + CProductsStore.getInstance().getToDayPoint() + "P 적립 완료되었습니다.", null, null).show();
+            CNoticeDialog(mainActivity, 0, "출석체크", "출석체크 완료!!\n+ " + CProductsStore.getInstance().getToDayPoint() + "P 적립 완료되었습니다.").show();
         }
         else {
             this.showToastMessage("이미 출석 체크를 하셨습니다.");

@@ -41,18 +41,18 @@ class CSettingTempView : CSettingTemp, View.OnClickListener{
         // Every view in this list shares one listener; a new menu entry needs adding here and a
         // branch in onClick.
         var ppViews:Array<ViewGroup> = arrayOf<ViewGroup>(
-            getView().binding.viewSettingProfile.viewSettingProfileButton,
-            getView().binding.viewSettingProfile.viewSettingProfileEditButton,
-            getView().binding.viewSettingMenuUserHistory,
-            getView().binding.viewSettingMenuShops,
-            getView().binding.viewSettingMenuAttendance,
-            getView().binding.viewSettingMenuAlarm,
-            getView().binding.viewSettingMenuAnnounce,
-            getView().binding.viewSettingMenuInquiry,
-            getView().binding.viewSettingMenuTerms,
-            getView().binding.viewSettingMenuVersion,
-            getView().binding.viewSettingMenuSignOut,
-            getView().binding.viewSettingMenuDeleteAccount);
+            view.binding.viewSettingProfile.viewSettingProfileButton,
+            view.binding.viewSettingProfile.viewSettingProfileEditButton,
+            view.binding.viewSettingMenuUserHistory,
+            view.binding.viewSettingMenuShops,
+            view.binding.viewSettingMenuAttendance,
+            view.binding.viewSettingMenuAlarm,
+            view.binding.viewSettingMenuAnnounce,
+            view.binding.viewSettingMenuInquiry,
+            view.binding.viewSettingMenuTerms,
+            view.binding.viewSettingMenuVersion,
+            view.binding.viewSettingMenuSignOut,
+            view.binding.viewSettingMenuDeleteAccount);
         for (i:Int in 0..<ppViews.size) {
             ppViews[i].setOnClickListener(this);
         }
@@ -67,54 +67,54 @@ class CSettingTempView : CSettingTemp, View.OnClickListener{
             // it is set.
             CGlide.getInstance().default(ppImageURL) { a_pDrawable: Bitmap? ->
                 if (a_pDrawable != null) {
-                    val pActivity:CMainActivity = (this@CSettingTempView.getView().getContext()) as CMainActivity;
+                    val pActivity:CMainActivity = (this@CSettingTempView.view.context) as CMainActivity;
                     pActivity.runOnUiThread(Runnable {
-                        this@CSettingTempView.getView().getBinding().viewSettingProfile.viewSettingProfileImageView.setImageBitmap(a_pDrawable)
+                        this@CSettingTempView.view.binding.viewSettingProfile.viewSettingProfileImageView.setImageBitmap(a_pDrawable)
                     })
                 }
             };
         }
         else {
             // Clears any earlier image so a removed photo does not linger.
-            this.getView().getBinding().viewSettingProfile.viewSettingProfileImageView.setImageBitmap(null)
+            this.view.binding.viewSettingProfile.viewSettingProfileImageView.setImageBitmap(null)
         }
         // The icon is selected for any gender other than MALE; valueOf throws if the stored value
         // is no EGender name.
-        this.getView().getBinding().viewSettingProfile.viewSettingUserGenderIconImageView.setSelected(if (EGender.valueOf(this.userStore.getGender()) == EGender.MALE) false else true);
-        this.getView().getBinding().viewSettingProfile.viewSettingUserNickNameTextView.setText(getUserStore().getNickName());
-        this.getView().getBinding().viewSettingProfile.viewSettingUserAreaTextView.setText(getUserStore().getArea());
-        this.getView().getBinding().viewSettingProfile.viewSettingUserAgeTextView.setText(CResultDate.getAsiaAge(getUserStore().getAge()));
-        this.getView().getBinding().viewSettingProfile.viewSettingMessageTextView.setText(getUserStore().getMessage());
+        this.view.binding.viewSettingProfile.viewSettingUserGenderIconImageView.setSelected(if (EGender.valueOf(this.userStore.gender) == EGender.MALE) false else true);
+        this.view.binding.viewSettingProfile.viewSettingUserNickNameTextView.setText(getUserStore().getNickName());
+        this.view.binding.viewSettingProfile.viewSettingUserAreaTextView.setText(getUserStore().getArea());
+        this.view.binding.viewSettingProfile.viewSettingUserAgeTextView.setText(CResultDate.getAsiaAge(getUserStore().getAge()!!));
+        this.view.binding.viewSettingProfile.viewSettingMessageTextView.setText(getUserStore().getMessage());
         this.reloadPoint();
     }
 
     fun reloadPoint() {
         CResultLog.info("reloadPoint : " + this.userStore.getPoint());
-        this.getView().getBinding().viewSettingMenuUserPoint.setText(CResultNumber.getNumber(getUserStore().getPoint()));
+        this.view.binding.viewSettingMenuUserPoint.setText(CResultNumber.getNumber(getUserStore().getPoint()));
     }
     private fun reloadVersion() {
-        this.getView().getBinding().viewSettingMenuVersionNumberingText.setText(CDeviceInfo.getVersionNumber(this.getView().getContext()));
+        this.view.binding.viewSettingMenuVersionNumberingText.setText(CDeviceInfo.getVersionNumber(this.view.context));
         // The same flag drives the label and the selected state, so the two always agree.
-        this.getView().getBinding().viewSettingMenuVersionStatusText.setText(if (this.getSettingsStore().isAppUpdate()) "업데이트" else "최신버전")
-        this.getView().getBinding().viewSettingMenuVersionStatusText.setSelected(this.getSettingsStore().isAppUpdate());
+        this.view.binding.viewSettingMenuVersionStatusText.setText(if (this.getSettingsStore().isAppUpdate()) "업데이트" else "최신버전")
+        this.view.binding.viewSettingMenuVersionStatusText.setSelected(this.getSettingsStore().isAppUpdate());
     }
 
 
     override fun onClick(a_pClickView: View?) {
-        if (a_pClickView == getView().getBinding().viewSettingProfile.viewSettingProfileButton) {
+        if (a_pClickView == view.binding.viewSettingProfile.viewSettingProfileButton) {
             val pIntent: Intent = Intent(this.mainActivity, CUserInfoActivity::class.java);
             pIntent.putExtra("USER_ID", this.userStore.getUserID());
             pIntent.putExtra("USER_INFO_TYPE", true);
             this.startActivity(pIntent);
         }
-        else if (a_pClickView == getView().getBinding().viewSettingProfile.viewSettingProfileEditButton) {
+        else if (a_pClickView == view.binding.viewSettingProfile.viewSettingProfileEditButton) {
             this.mainActivity.showUserEdit();
         }
-        else if (a_pClickView == getView().getBinding().viewSettingMenuUserHistory) {
+        else if (a_pClickView == view.binding.viewSettingMenuUserHistory) {
             var pIntent: Intent = Intent(this.mainActivity, CUserHistoryActivity::class.java);
             this.startActivity(pIntent);
         }
-        else if (a_pClickView == getView().getBinding().viewSettingMenuShops) {
+        else if (a_pClickView == view.binding.viewSettingMenuShops) {
             // The shops screen needs the accounts permission; it is asked for only when it is
             // missing.
             if (CResultPermission.isAccountsPermission(this.mainActivity)) {
@@ -128,7 +128,7 @@ class CSettingTempView : CSettingTemp, View.OnClickListener{
                     else {
                         // When the permission is denied, the dialog can send the user to this
                         // app's system settings page to grant it.
-                        CNoticeDialog(this.mainActivity, 0, null, this.getString(R.string.permission_rationale_message) ,this.getString(R.string.permission_rationale_settings_button_text), object : INoticeDialogListener {
+                        CNoticeDialog(this.mainActivity, 0, message = this.getString(R.string.permission_rationale_message) ,confirm = this.getString(R.string.permission_rationale_settings_button_text), listener = object : INoticeDialogListener {
                             override fun onNoticeResult(a_nType: Int, a_bResult: Boolean) {
                                 if (a_bResult) {
                                     var pIntent: Intent = Intent();
@@ -143,33 +143,33 @@ class CSettingTempView : CSettingTemp, View.OnClickListener{
                 }
             }
         }
-        else if (a_pClickView == getView().getBinding().viewSettingMenuAttendance) {
+        else if (a_pClickView == view.binding.viewSettingMenuAttendance) {
             this.tempConnect.requestFreePoints();
         }
-        else if (a_pClickView == getView().binding.viewSettingMenuAlarm) {
+        else if (a_pClickView == view.binding.viewSettingMenuAlarm) {
             var pIntent: Intent = Intent(this.mainActivity, CAlarmActivity::class.java);
             this.startActivity(pIntent);
         }
-        else if (a_pClickView == getView().binding.viewSettingMenuAnnounce) {
+        else if (a_pClickView == view.binding.viewSettingMenuAnnounce) {
             var pIntent: Intent = Intent(this.mainActivity, CAnnounceActivity::class.java);
             this.startActivity(pIntent);
         }
-        else if (a_pClickView == getView().binding.viewSettingMenuInquiry) {
+        else if (a_pClickView == view.binding.viewSettingMenuInquiry) {
             var pIntent: Intent = Intent(this.mainActivity, CInquiryActivity::class.java);
             this.startActivity(pIntent);
         }
-        else if (a_pClickView == getView().binding.viewSettingMenuTerms) {
+        else if (a_pClickView == view.binding.viewSettingMenuTerms) {
             var pIntent: Intent = Intent(this.mainActivity, CPolicyActivity::class.java);
             this.startActivity(pIntent);
         }
-        else if (a_pClickView == getView().binding.viewSettingMenuVersion) {
+        else if (a_pClickView == view.binding.viewSettingMenuVersion) {
             // The store page opens only when an update is flagged and the user confirms; otherwise
             // only a toast is shown.
             if (this.getSettingsStore().isAppUpdate()) {
-                CNoticeDialog(this.getView().context, 0, null, "업데이트를 진행 하시겠습니까?", null, object : INoticeDialogListener {
+                CNoticeDialog(this.view.context, 0, message = "업데이트를 진행 하시겠습니까?", listener = object : INoticeDialogListener {
                     override fun onNoticeResult(a_nType: Int, a_bResult: Boolean) {
                         if (a_bResult) {
-                            this@CSettingTempView.getView().showMarket("https://play.google.com/store/apps/details?id=" + CDeviceInfo.getPackageName(this@CSettingTempView.getView().getContext()));
+                            this@CSettingTempView.view.showMarket("https://play.google.com/store/apps/details?id=" + CDeviceInfo.getPackageName(this@CSettingTempView.view.context));
                         }
                     }
                 }).show()
@@ -178,16 +178,16 @@ class CSettingTempView : CSettingTemp, View.OnClickListener{
                 this.showToastMessage("최신 버전입니다");
             }
         }
-        else if (a_pClickView == getView().binding.viewSettingMenuSignOut) {
-            CNoticeDialog(this.getView().getContext(), 0, null, "로그아웃을 진행 하시겠습니까?", null, object : INoticeDialogListener {
+        else if (a_pClickView == view.binding.viewSettingMenuSignOut) {
+            CNoticeDialog(this.view.context, 0, message = "로그아웃을 진행 하시겠습니까?", listener = object : INoticeDialogListener {
                 override fun onNoticeResult(a_nType: Int, a_bResult: Boolean) {
                     if (a_bResult) {
-                        (this@CSettingTempView.getView().getContext() as CMainActivity).logout();
+                        (this@CSettingTempView.view.context as CMainActivity).logout();
                     }
                 }
             }).show();
         }
-        else if (a_pClickView == getView().binding.viewSettingMenuDeleteAccount) {
+        else if (a_pClickView == view.binding.viewSettingMenuDeleteAccount) {
             val pIntent: Intent = Intent(this.getActivity(), CUserDeleteActivity::class.java);
             this.startActivity(pIntent);
         }

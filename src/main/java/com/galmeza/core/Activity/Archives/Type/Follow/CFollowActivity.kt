@@ -7,7 +7,7 @@ import com.galmeza.core.databinding.ActivityArchivesUserFollowBinding
 class CFollowActivity : CAppActivity() {
 
     private var followBinding : ActivityArchivesUserFollowBinding? = null
-    override val binding: ActivityArchivesUserFollowBinding
+    @get:JvmName("binding") val binding: ActivityArchivesUserFollowBinding
         get(){
             // The binding is inflated lazily on first read and then reused, so every later read
             // returns the same view tree.
@@ -17,11 +17,11 @@ class CFollowActivity : CAppActivity() {
 
             return followBinding!!
         }
+    override fun getBinding() = binding
 
     private val tempViewPager: CFollowTempViewPager by lazy { CFollowTempViewPager(this) }
 
-    override val titleText: String
-        get() = "FOLLOW"
+    override fun getTitleText(): String = "FOLLOW"
 
     override fun create() {
 

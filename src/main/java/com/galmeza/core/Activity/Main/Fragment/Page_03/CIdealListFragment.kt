@@ -75,12 +75,13 @@ class CIdealListFragment : CAppFragment<CMainActivity>()
      * Inflates on first access and caches the result until onDestroyView clears it, so every
      * helper shares one view tree per view lifecycle.
      */
-    override val binding: Fragment03IdealBinding
+    @get:JvmName("binding") val binding: Fragment03IdealBinding
         get() = idealFragmentBinding ?: Fragment03IdealBinding.inflate(
             layoutInflater,
             container,
             false
                                                                       ).also { idealFragmentBinding = it }
+    override fun getBinding() = binding
     
     /**
      * The adapter is created before the view and connection helpers, which may use it.

@@ -26,10 +26,11 @@ class CChargeFragment() : CAppFragment<CShopsActivity>() {
     /**
      * Inflated on first access and cached. The same binding is returned from then on.
      */
-    override val binding : FragmentShops01ChargeBinding
+    @get:JvmName("binding") val binding : FragmentShops01ChargeBinding
         get() = chargeBinding ?: FragmentShops01ChargeBinding.inflate(layoutInflater).also {
             chargeBinding = it
         }
+    override fun getBinding() = binding
 
     /**
      * tempConnect and tempData are not created here. tempData is first built when

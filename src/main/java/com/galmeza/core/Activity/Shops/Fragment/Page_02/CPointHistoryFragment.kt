@@ -16,8 +16,9 @@ class CPointHistoryFragment : CAppFragment<CShopsActivity>() {
     /**
      * The binding is inflated on first access and reused after that.
      */
-    override val binding: FragmentShops02PointHistoryBinding
+    @get:JvmName("binding") val binding: FragmentShops02PointHistoryBinding
         get() { return pointHistoryBinding ?: FragmentShops02PointHistoryBinding.inflate(layoutInflater).also { pointHistoryBinding = it } }
+    override fun getBinding() = binding
 
     /**
      * Adapters are created before the view attaches them, and the history request goes out last so

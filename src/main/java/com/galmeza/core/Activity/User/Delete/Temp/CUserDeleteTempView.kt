@@ -34,7 +34,7 @@ class CUserDeleteTempView(a_pActivity: CUserDeleteActivity): CUserDeleteTemp(a_p
             // dialog.
             if(binding.userDeleteCheckButton.isSelected)
             {
-                CNoticeDialog(activity, title = "경고", message = "최종 회원 탈퇴를 진행 하시겠습니까?", rightButtonText = "탈퇴 하기",listener = object: INoticeDialogListener
+                CNoticeDialog(activity, title = "경고", message = "최종 회원 탈퇴를 진행 하시겠습니까?", confirm = "탈퇴 하기",listener = object: INoticeDialogListener
                 {
                     override fun onNoticeResult(a_nType: Int, a_bResult: Boolean)
                     {

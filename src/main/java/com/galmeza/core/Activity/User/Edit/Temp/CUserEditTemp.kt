@@ -12,27 +12,27 @@ abstract class CUserEditTemp(a_pActivity: CUserEditActivity) :
     CAppActivityTemp<CUserEditActivity>(a_pActivity) {
 
     protected val tempView: CUserEditTempView
-        get() = getActivity().tempView
+        get() = activity.tempView
 
     protected val tempConnect: CUserEditTempConnect
-        get() = getActivity().tempConnect
+        get() = activity.tempConnect
 
     protected val tempDialog: CUserEditTempDialog
-        get() = getActivity().tempDialog
+        get() = activity.tempDialog
 
     protected val tempFace: CUserEditTempFace
-        get() = getActivity().tempFace
+        get() = activity.tempFace
 
     protected val tempCrop: CUserEditTempCrop
-        get() = getActivity().tempCrop
+        get() = activity.tempCrop
 
     protected val tempData: CUserEditTempData
-        get() = getActivity().tempData
+        get() = activity.tempData
 
     /**
      * Delegates to getBinding, which inflates on first access if nothing is cached.
      */
     protected val binding: ActivityUserEditBinding
-        get() = getActivity().getBinding()
+        get() = activity.getBinding()
 
 }

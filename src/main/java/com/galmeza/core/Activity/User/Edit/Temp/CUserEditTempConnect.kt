@@ -18,7 +18,7 @@ class CUserEditTempConnect(a_pActivity: CUserEditActivity) :
         CRegisterConnect(this)
             .requestRegister(
                 CRegisterRequest(
-                    getUserStore().getUserID(),
+                    userStore.getUserID(),
                     tempData.getNickName(),
                     tempData.getMessage(),
                     tempData.getGender(),
@@ -32,7 +32,7 @@ class CUserEditTempConnect(a_pActivity: CUserEditActivity) :
     override fun onRegisterSuccess() {
         // Unchanged fields are null here, so what the setters do with null decides whether stored
         // values survive.
-        getUserStore().also { pUserStore ->
+        userStore.also { pUserStore ->
             pUserStore.setNickName(tempData.getNickName())
             pUserStore.setMessage(tempData.getMessage())
             pUserStore.setGender(tempData.getGender()?.name)
@@ -41,7 +41,7 @@ class CUserEditTempConnect(a_pActivity: CUserEditActivity) :
             pUserStore.setImageList(tempData.getImageFileNames())
         }
         // RESULT_OK lets the caller know the profile was saved.
-        getActivity().finish(RESULT_OK)
+        activity.finish(RESULT_OK)
     }
 
     override fun onRegisterFailure() {

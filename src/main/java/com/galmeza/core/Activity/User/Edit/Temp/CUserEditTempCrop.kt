@@ -8,7 +8,7 @@ import com.galmeza.core.Popup.Crop.ICropPopupListener
 class CUserEditTempCrop(a_pActivity: CUserEditActivity) : CUserEditTemp(a_pActivity), ICropPopupListener {
 
     fun showCrop() {
-        CCropPopup.start(getActivity(), this)
+        CCropPopup.start(activity, this)
     }
 
     //INTERFACE{ICropPopupListener}.FUNCTION

@@ -14,35 +14,35 @@ class CUserEditTempData(a_pActivity: CUserEditActivity) :
      */
     var indexPhoto = -1
 
-    private var gender: EGender = EGender.NONE
-    private var ageDate: String? = null
+    internal var gender: EGender = EGender.NONE
+    internal var ageDate: String? = null
     private var files: MutableList<File>? = null
     private val images: MutableList<Bitmap> = mutableListOf()
 
     fun getNickName(): String? {
         // Null when the text matches the stored nickname, marking the field unchanged.
-        return tempView.getNickNameText().takeIf { getUserStore().getNickName() !=  it}
+        return tempView.getNickNameText().takeIf { userStore.getNickName() !=  it}
     }
 
     fun getMessage(): String? {
-        return tempView.getMessageText().takeIf { getUserStore().getMessage() !=  it}
+        return tempView.getMessageText().takeIf { userStore.getMessage() !=  it}
     }
 
     fun getGender(): EGender? {
         return gender.takeIf {
                 // NONE means no choice was made and is never sent.
-                EGender.NONE != it && getUserStore().getGender() != gender.name
+                EGender.NONE != it && userStore.getGender() != gender.name
         }
     }
 
     fun getArea(): String? {
-        return tempView.getAreaText().takeIf { getUserStore().getArea() !=  it}
+        return tempView.getAreaText().takeIf { userStore.getArea() !=  it}
     }
 
     fun getAgeDate(): String? {
         // toString turns an unset date into the text "null", so it is only dropped when the stored
         // age equals that text.
-        return ageDate.toString().takeIf { getUserStore().getAge() !=  it}
+        return ageDate.toString().takeIf { userStore.getAge() !=  it}
     }
 
     fun getImageFiles(): List<File> {
@@ -51,7 +51,7 @@ class CUserEditTempData(a_pActivity: CUserEditActivity) :
         return files
             ?: mutableListOf<File>().apply {
                 for (it in images) {
-                    CImageFile.getInstance().getBitmapToFileByID(getUserStore().getUserID(), it)?.let { pFile->
+                    CImageFile.getInstance().getBitmapToFileByID(userStore.getUserID(), it)?.let { pFile->
                         add(pFile)
                     }
                 }
@@ -92,8 +92,8 @@ class CUserEditTempData(a_pActivity: CUserEditActivity) :
         }
     }
 
-    fun isEditProfile(): Boolean {
-        return getActivity().intent.getBooleanExtra(CUserEditActivity.KEY_EDIT, false)
+    val isEditProfile: Boolean get() {
+        return activity.intent.getBooleanExtra(CUserEditActivity.KEY_EDIT, false)
     }
 
     fun isImageCheck(a_nIndex: Int): Boolean {

@@ -22,23 +22,23 @@ class CUserEditTempDialog(a_pActivity: CUserEditActivity) :
         // Stored so the crop result or remove action applies to this slot.
         tempData.indexPhoto = a_nIndex
 
-        CEditPhotoDialog(getActivity(), this).show()
+        CEditPhotoDialog(activity, this).show()
     }
 
     fun showAge() {
-        CAgeDialog(getActivity(), this).show()
+        CAgeDialog(activity, this).show()
     }
 
     fun showArea() {
-        CAreaDialog(getActivity(), this).show()
+        CAreaDialog(activity, this).show()
     }
 
     fun showConfirm() {
-        CNoticeDialog(getActivity(), CUserEditActivity.NOTICE_CONFIRM, a_pMessage = "프로필 정보를 등록 하시겠습니까?", a_pListener = this).show()
+        CNoticeDialog(activity, CUserEditActivity.NOTICE_CONFIRM, message = "프로필 정보를 등록 하시겠습니까?", listener = this).show()
     }
 
     fun showModify() {
-        CNoticeDialog(getActivity(), CUserEditActivity.NOTICE_MODIFY, a_pMessage = "프로필 정보를 수정 하시겠습니까?", a_pButton = "수정", a_pListener = this).show()
+        CNoticeDialog(activity, CUserEditActivity.NOTICE_MODIFY, message = "프로필 정보를 수정 하시겠습니까?", confirm = "수정", listener = this).show()
     }
 
     //INTERFACE{INoticeDialogListener}.FUNCTION
@@ -67,7 +67,7 @@ class CUserEditTempDialog(a_pActivity: CUserEditActivity) :
     }
 
     //INTERFACE{IAreaDialogListener}.FUNCTION
-    override fun onAreaResult(a_pArea: String) {
+    override fun onAreaResult(a_pArea: String?) {
         // Area is kept only in the view; tempData reads it back from there.
         tempView.setAreaText(a_pArea)
     }

@@ -81,7 +81,7 @@ class CUserEditTempView(a_pActivity: CUserEditActivity) : CUserEditTemp(a_pActiv
 
         // The text shows the age computed by getAsiaAge, while tempData keeps the raw stored
         // value.
-        setAgeDateText(CResultDate.getAsiaAge(userStore.age))
+        setAgeDateText(CResultDate.getAsiaAge(userStore.age.toString()))
         tempData.ageDate = userStore.age
 
         binding.userEditMessageEditText.setText(userStore.message)
@@ -98,7 +98,7 @@ class CUserEditTempView(a_pActivity: CUserEditActivity) : CUserEditTemp(a_pActiv
         if (userStore.imageList.size <= a_nIndex)
             return
 
-        CGlide.instance.skipMemoryCache("${userStore.imageList[a_nIndex]}/600") { a_pBitmap ->
+        CGlide.getInstance().skipMemoryCache("${userStore.imageList[a_nIndex]}/600") { a_pBitmap ->
             if (a_pBitmap != null)
             {
                 // addImage and the next request run on the UI thread, which keeps images added in
@@ -142,7 +142,7 @@ class CUserEditTempView(a_pActivity: CUserEditActivity) : CUserEditTemp(a_pActiv
     }
 
 
-    fun setAreaText(a_pArea: String)
+    fun setAreaText(a_pArea: String?)
     {
         binding.userEditAreaTextView.text = a_pArea
     }
@@ -155,7 +155,7 @@ class CUserEditTempView(a_pActivity: CUserEditActivity) : CUserEditTemp(a_pActiv
 
     private fun isNickNameRegex(): Boolean
     {
-        val nickName = tempData.nickName
+        val nickName = tempData.getNickName()
 
         // A blank nickname gets its own message before the format check runs.
         if (CResultText.isBlankText(nickName))
@@ -190,7 +190,7 @@ class CUserEditTempView(a_pActivity: CUserEditActivity) : CUserEditTemp(a_pActiv
 
     private fun isAreaRegex(): Boolean
     {
-        val area = tempData.area
+        val area = tempData.getArea()
         if (CResultText.isBlankText(area))
         {
             showToastMessage("지역을 선택하세요.")

@@ -11,7 +11,7 @@ abstract class CUserHistoryFragment : CAppFragment<CUserHistoryActivity>()
 {
     private var fragmentUserHistoryBinding : FragmentUserHistoryBinding? = null
 
-    override val binding: FragmentUserHistoryBinding
+    @get:JvmName("binding") val binding: FragmentUserHistoryBinding
         get()
         {
             // Inflates the binding on first access and reuses it afterwards, so every caller sees
@@ -21,4 +21,5 @@ abstract class CUserHistoryFragment : CAppFragment<CUserHistoryActivity>()
                 return@run this.fragmentUserHistoryBinding!!
             }
         }
+    override fun getBinding() = binding
 }

@@ -38,8 +38,8 @@ class CUserInfoTempConnect (a_pActivity : CUserInfoActivity) : CUserInfoTemp(a_p
                 tempData.userInfoResponse?.let { info -> info.likeStatus = a_bResult
                     info.profileLikeTally = info.profileLikeTally + if (a_bResult) 1 else -1
 
-                    tempView.likeStatus = info.likeStatus
-                    tempView.profileLikeCount = info.profileLikeTally
+                    tempView.setLikeStatus(info.likeStatus)
+                    tempView.setProfileLikeCount(info.profileLikeTally)
                 }
             }
 
@@ -59,8 +59,8 @@ class CUserInfoTempConnect (a_pActivity : CUserInfoActivity) : CUserInfoTemp(a_p
                 tempData.userInfoResponse?.let { info -> info.followStatus = a_bResult
                     info.followerTally = info.followerTally + if (a_bResult) 1 else -1
 
-                    tempView.followStatus = info.followStatus
-                    tempView.followerCount = info.followerTally
+                    tempView.setFollowStatus(info.followStatus)
+                    tempView.setFollowerCount(info.followerTally)
                 }
             }
 
@@ -91,14 +91,14 @@ class CUserInfoTempConnect (a_pActivity : CUserInfoActivity) : CUserInfoTemp(a_p
                 // screen instead.
                 a_pResultData.let { result ->
 
-                    if (result.getResult()) {
+                    if (result.result) {
                         // The stored point balance is updated before chat opens.
-                        userStore.setPoint(result.getPoint())
+                        userStore.setPoint(result.point)
 
-                        activity.showChat(result.getRoomInfo())
+                        activity.showChat(result.roomInfo)
 
                     } else {
-                        CNoticeDialog(activity, content = "포인트가 부족합니다.\n충전 페이지로 이동 하시겠습니까?", checkText = "충전하기", noticeListener = object : INoticeDialogListener {
+                        CNoticeDialog(activity, message = "포인트가 부족합니다.\n충전 페이지로 이동 하시겠습니까?", confirm = "충전하기", listener = object : INoticeDialogListener {
                             override fun onNoticeResult(a_nType : Int, a_bResult : Boolean) {
                                 if (a_bResult) {
                                     activity.showShops()
@@ -121,21 +121,21 @@ class CUserInfoTempConnect (a_pActivity : CUserInfoActivity) : CUserInfoTemp(a_p
         // Stored first so later like and follow results have a response to adjust.
         tempData.userInfoResponse = a_pResponse
 
-        tempView.nickName = a_pResponse.nickName
-        tempView.message = a_pResponse.message
-        tempView.gender = a_pResponse.gender
-        tempView.area = a_pResponse.area
-        tempView.age = a_pResponse.age
+        tempView.setNickName(a_pResponse.nickName)
+        tempView.setMessage(a_pResponse.message)
+        tempView.setGender(a_pResponse.gender)
+        tempView.setArea(a_pResponse.area)
+        tempView.setAge(a_pResponse.age)
 
         // imageList is a JSON string array, parsed with Gson into an Array<String>.
-        tempView.imageList = Gson().fromJson(a_pResponse.imageList, Array<String>::class.java)
+        tempView.setImageList(Gson().fromJson(a_pResponse.imageList, Array<String>::class.java))
 
-        tempView.profileJoinCount = a_pResponse.profileJoinTally
-        tempView.profileLikeCount = a_pResponse.profileLikeTally
-        tempView.followerCount = a_pResponse.followerTally
+        tempView.setProfileJoinCount(a_pResponse.profileJoinTally)
+        tempView.setProfileLikeCount(a_pResponse.profileLikeTally)
+        tempView.setFollowerCount(a_pResponse.followerTally)
 
-        tempView.likeStatus = a_pResponse.likeStatus
-        tempView.followStatus = a_pResponse.followStatus
+        tempView.setLikeStatus(a_pResponse.likeStatus)
+        tempView.setFollowStatus(a_pResponse.followStatus)
     }
 
     override fun onUserInfoFailure() {

@@ -17,7 +17,7 @@ class CUserInfoTempDialog (a_pActivity: CUserInfoActivity) : CUserInfoTemp(a_pAc
 
     fun showRoomShop() {
         // Any purchase result, whatever its category, goes on to room registration.
-        CShopDialog(context = activity, category = EShop.ROOM, shopListener = object : IShopListener {
+        CShopDialog(a_pContext = activity, category = EShop.ROOM, listener = object : IShopListener {
             override fun onShopResult(a_pCategory : EShop) {
                 tempConnect.requestRoomRegister()
             }

@@ -23,7 +23,7 @@ class CUserInfoTempView(activity: CUserInfoActivity) : CUserInfoTemp(activity), 
         this.createButtonEvent()
         // Passing true means the profile belongs to another user, so the menu and select layout
         // show and the count buttons are disabled.
-        this.setSubLayout((tempData.getUserID() != userStore.getUserID()))
+        this.setSubLayout((tempData.userID != userStore.getUserID()))
     }
 
     private fun createButtonEvent()
@@ -149,13 +149,13 @@ class CUserInfoTempView(activity: CUserInfoActivity) : CUserInfoTemp(activity), 
             CChoiceDialog(activity, CChoiceDialog.EEditType.REPORT, {
                 // Choice 0 opens the report dialog; any other choice opens the block dialog. The
                 // same user ID is passed as both of the first two arguments.
-                if (it == 0) tempDialog.showReport(tempData.getUserID(), tempData.getUserID(), EReport.USER)
-                else tempDialog.showBlock(tempData.getUserID(), tempData.getUserNickName())
+                if (it == 0) tempDialog.showReport(tempData.userID, tempData.userID, EReport.USER)
+                else tempDialog.showBlock(tempData.userID, tempData.userNickName)
             }).show()
         }
 
-        else if (clickView == binding.userInfoFollowerButton) tempConnect.requestUserFollow(tempData.getUserID())
-        else if (clickView == binding.userInfoLikeButton) tempConnect.requestUserLike(tempData.getUserID())
+        else if (clickView == binding.userInfoFollowerButton) tempConnect.requestUserFollow(tempData.userID)
+        else if (clickView == binding.userInfoLikeButton) tempConnect.requestUserLike(tempData.userID)
 
         else if (clickView == binding.userInfoProfileJoinCountButton)
         {

@@ -14,7 +14,7 @@ import com.galmeza.core.databinding.FragmentFollowBinding
 class CFollowFragment(val category: CArchivesActivity.EArchivesType) : CAppFragment<CFollowActivity>(){
 
     private var followBinding : FragmentFollowBinding? = null
-    override val binding: FragmentFollowBinding
+    @get:JvmName("binding") val binding: FragmentFollowBinding
         get(){
             // The binding is inflated on first read and reused until onDestroy clears it.
             if(null == followBinding){
@@ -23,6 +23,7 @@ class CFollowFragment(val category: CArchivesActivity.EArchivesType) : CAppFragm
 
             return followBinding!!
         }
+    override fun getBinding() = binding
 
     val tempAdapter: CFollowFragmentTempAdapter by lazy { CFollowFragmentTempAdapter(this) }
     val tempConnect: CFollowFragmentTempConnect by lazy { CFollowFragmentTempConnect(this) }

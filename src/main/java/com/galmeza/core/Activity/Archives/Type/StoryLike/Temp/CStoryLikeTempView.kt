@@ -25,9 +25,9 @@ class CStoryLikeTempView(a_pActivity: CStoryLikeActivity) : CArchivesTemp(a_pAct
         val recyclerView = this.binding.archivesLikeStoryRecyclerView.apply {
             // The footer's retry targets the same adapter the list shows, so a failed page can be
             // reloaded from the footer.
-            adapter = this@CStoryLikeTempView.tempAdapter.getAdapter()
+            adapter = this@CStoryLikeTempView.tempAdapter.adapter
                 .withLoadStateFooter(CBasePagingLoadStateAdapter {
-                    this@CStoryLikeTempView.tempAdapter.getAdapter().retry()
+                    this@CStoryLikeTempView.tempAdapter.adapter.retry()
                 })
         }
 
@@ -35,7 +35,7 @@ class CStoryLikeTempView(a_pActivity: CStoryLikeActivity) : CArchivesTemp(a_pAct
         val refreshLayout = binding.archivesLikeStoryRefreshLayout.apply {
             setOnRefreshListener {
                 // refresh() reloads paging from the first page.
-                this@CStoryLikeTempView.tempAdapter.getAdapter().refresh()
+                this@CStoryLikeTempView.tempAdapter.adapter.refresh()
                 // The spinner is hidden right away rather than when loading ends; the paging
                 // footer shows the load progress instead.
                 this.isRefreshing = false

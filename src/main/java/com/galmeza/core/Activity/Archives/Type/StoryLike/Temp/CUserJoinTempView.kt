@@ -25,9 +25,9 @@ class CUserJoinTempView(a_pActivity: CUserJoinActivity) : CArchivesTemp(a_pActiv
         val recyclerView = this.binding.archivesUserJoinRecyclerView.apply {
             // The footer's retry targets the same adapter the list shows, so a failed page can be
             // reloaded from the footer.
-            adapter = this@CUserJoinTempView.tempAdapter.getAdapter()
+            adapter = this@CUserJoinTempView.tempAdapter.adapter
                 .withLoadStateFooter(CBasePagingLoadStateAdapter {
-                    this@CUserJoinTempView.tempAdapter.getAdapter().retry()
+                    this@CUserJoinTempView.tempAdapter.adapter.retry()
                 })
         }
 
@@ -35,7 +35,7 @@ class CUserJoinTempView(a_pActivity: CUserJoinActivity) : CArchivesTemp(a_pActiv
         val refreshLayout = binding.archivesUserJoinRefreshLayout.apply {
             setOnRefreshListener {
                 // refresh() reloads paging from the first page.
-                this@CUserJoinTempView.tempAdapter.getAdapter().refresh()
+                this@CUserJoinTempView.tempAdapter.adapter.refresh()
                 // The spinner is hidden right away rather than when loading ends; the paging
                 // footer shows the load progress instead.
                 this.isRefreshing = false

@@ -25,9 +25,9 @@ class CUserLikeTempView(a_pActivity: CUserLikeActivity) : CArchivesTemp(a_pActiv
         val recyclerView = this.binding.archivesUserLikeRecyclerView.apply {
             // The footer's retry targets the same adapter the list shows, so a failed page can be
             // reloaded from the footer.
-            adapter = this@CUserLikeTempView.tempAdapter.getAdapter()
+            adapter = this@CUserLikeTempView.tempAdapter.adapter
                 .withLoadStateFooter(CBasePagingLoadStateAdapter {
-                    this@CUserLikeTempView.tempAdapter.getAdapter().retry()
+                    this@CUserLikeTempView.tempAdapter.adapter.retry()
                 })
         }
 
@@ -35,7 +35,7 @@ class CUserLikeTempView(a_pActivity: CUserLikeActivity) : CArchivesTemp(a_pActiv
         val refreshLayout = binding.archivesUserLikeRefreshLayout.apply {
             setOnRefreshListener {
                 // refresh() reloads paging from the first page.
-                this@CUserLikeTempView.tempAdapter.getAdapter().refresh()
+                this@CUserLikeTempView.tempAdapter.adapter.refresh()
                 // The spinner is hidden right away rather than when loading ends; the paging
                 // footer shows the load progress instead.
                 this.isRefreshing = false

@@ -11,15 +11,15 @@ import com.galmeza.core.databinding.FragmentInquiry01WriteBinding
 abstract class CInquiryWriteTemp(a_pFragment: CInquiryWriteFragment) :
     CAppFragmentTemp<CInquiryWriteFragment>(a_pFragment) {
     protected val binding: FragmentInquiry01WriteBinding
-        get() = getFragment().getBinding()
+        get() = fragment.getBinding()
     protected val tempConnect: CInquiryWriteTempConnect
-        get() = getFragment().tempConnect
+        get() = fragment.tempConnect
     protected val tempCrop: CInquiryWriteTempCrop
-        get() = getFragment().tempCrop
+        get() = fragment.tempCrop
     protected val tempData: CInquiryWriteTempData
-        get() = getFragment().tempData
+        get() = fragment.tempData
     protected val tempDialog: CInquiryWriteTempDialog
-        get() = getFragment().tempDialog
+        get() = fragment.tempDialog
     protected val tempView: CInquiryWriteTempView
-        get() = getFragment().tempView
+        get() = fragment.tempView
 }

@@ -18,11 +18,11 @@ class CInquiryWriteTempConnect(a_pFragment: CInquiryWriteFragment) : CInquiryWri
             override fun onInquiryRegisterSuccess(a_pResultData: CInquiryRegisterResponse) {
                 // A success callback with a false result changes nothing and shows no message;
                 // only the failure callback shows a toast.
-                if (a_pResultData.getResult()) {
+                if (a_pResultData.result) {
                     tempView.clearInquiryData()
                     // After a stored inquiry the form is emptied and the activity's pager reloads
                     // the list so the new entry appears.
-                    getFragment().getFragmentActivity().tempViewPager.reloadInquiryList()
+                    fragment.fragmentActivity.tempViewPager.reloadInquiryList()
                 }
             }
 
@@ -31,7 +31,7 @@ class CInquiryWriteTempConnect(a_pFragment: CInquiryWriteFragment) : CInquiryWri
             }
         }).requestInquiryRegister(
             CInquiryRegisterRequest(
-                getUserStore().getUserID(),
+                userStore.userID,
                 a_pCategory, a_pTitle, a_pContent, a_pImageFile
             )
         )

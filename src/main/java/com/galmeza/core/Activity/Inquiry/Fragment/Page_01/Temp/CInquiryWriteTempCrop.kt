@@ -7,7 +7,7 @@ import com.galmeza.core.Popup.Crop.ICropPopupListener
 
 class CInquiryWriteTempCrop(a_pFragment: CInquiryWriteFragment) : CInquiryWriteTemp(a_pFragment), ICropPopupListener {
     fun showCrop() {
-        CCropPopup.start(getFragment().getFragmentActivity(), this)
+        CCropPopup.start(fragment.fragmentActivity, this)
     }
 
     /**

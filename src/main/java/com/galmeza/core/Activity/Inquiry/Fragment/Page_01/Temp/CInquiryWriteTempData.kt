@@ -20,8 +20,8 @@ class CInquiryWriteTempData(a_pFragment: CInquiryWriteFragment) : CInquiryWriteT
      * file; call it once per request.
      */
     val imageFile: File?
-        get() = CImageFile.instance.getBitmapToFileByID(
-            getUserStore().getUserID(),
+        get() = CImageFile.getInstance().getBitmapToFileByID(
+            userStore.userID,
             CResultDrawable.getDrawableToBitmap(binding.fragmentInquiryWritePhotoImageView.getDrawable())
         )
 }

@@ -7,9 +7,9 @@ import com.galmeza.core.Dialog.Notice.INoticeDialogListener
 class CInquiryWriteTempDialog(a_pFragment: CInquiryWriteFragment) : CInquiryWriteTemp(a_pFragment) {
     fun showRegister() {
         CNoticeDialog(
-            getFragment().getFragmentActivity(),
-            a_pMessage = "문의사항을 등록 하시겠습니까?",
-            a_pListener = object : INoticeDialogListener {
+            fragment.fragmentActivity,
+            message = "문의사항을 등록 하시겠습니까?",
+            listener = object : INoticeDialogListener {
                 override fun onNoticeResult(a_nType: Int, a_bResult: Boolean) {
                     // Form values are read only after confirmation, so edits made while the dialog
                     // is open are included.

@@ -42,7 +42,7 @@ class CInquiryWriteTempView(a_pFragment: CInquiryWriteFragment) :
         val oBinding = this.binding
         if (a_pClickView == oBinding.fragmentInquiryWriteCategoryButton) {
             CInquiryCategoryDialog(
-                getFragment().getFragmentActivity(),
+                fragment.fragmentActivity,
                 object : IInquiryCategoryDialogListener {
                     override fun onInquiryCategoryResult(a_pCategory: String) {
                         // The listener uses the binding property rather than oBinding, so it
@@ -68,7 +68,7 @@ class CInquiryWriteTempView(a_pFragment: CInquiryWriteFragment) :
                 tempDialog.showRegister()
             }
             // The keyboard is hidden after every confirm tap, whether validation passed or not.
-            getFragment().getFragmentActivity().requestHideSoftKey()
+            fragment.fragmentActivity.requestHideSoftKey()
         }
     }
 }

@@ -11,8 +11,8 @@ abstract class CInquiryListTemp(
     /**
      * Returns the fragment's cached binding, so helpers never inflate their own copy.
      */
-    protected fun getBinding(): FragmentInquiry02ListBinding { return this.fragment.getBinding() }
-    protected fun getTempAdapter(): CInquiryListTempAdapter { return this.fragment.tempAdapter }
+    protected val binding: FragmentInquiry02ListBinding get() = this.fragment.getBinding()
+    protected val tempAdapter: CInquiryListTempAdapter get() = this.fragment.tempAdapter
     protected fun getTempConnect(): CInquiryListTempConnect { return this.fragment.tempConnect }
 
 }

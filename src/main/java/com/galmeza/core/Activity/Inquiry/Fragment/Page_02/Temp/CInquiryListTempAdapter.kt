@@ -41,8 +41,8 @@ class CInquiryListTempAdapter(
                 .collectLatest {
                     // After each completed refresh the list scrolls back to the top and the
                     // pull-to-refresh spinner stops.
-                    this@CInquiryListTempAdapter.getBinding().fragmentInquiryListRecyclerView.smoothScrollToPosition(0)
-                    this@CInquiryListTempAdapter.getBinding().fragmentInquiryListSwipeRefreshLayout.isRefreshing = false
+                    this@CInquiryListTempAdapter.binding.fragmentInquiryListRecyclerView.smoothScrollToPosition(0)
+                    this@CInquiryListTempAdapter.binding.fragmentInquiryListSwipeRefreshLayout.isRefreshing = false
                 }
         }
     }
@@ -62,15 +62,15 @@ class CInquiryListTempAdapter(
 
         override fun onBindViewHolder(a_pHolder: CInquiryListViewHolder, a_nPosition: Int) {
             (this.getItemData(a_nPosition) as CInquiryListResponse?)?.run {
-                a_pHolder.setCategory(this.getCategory())
-                a_pHolder.setTitle(this.getTitle())
-                a_pHolder.setContent(this.getContent())
-                a_pHolder.setImageUrl(this.getInquiryImageUrl())
-                a_pHolder.setDate(this.getCreateDate())
+                a_pHolder.setCategory(this.category)
+                a_pHolder.setTitle(this.title)
+                a_pHolder.setContent(this.content)
+                a_pHolder.setImageUrl(this.inquiryImageUrl)
+                a_pHolder.setDate(this.createDate)
 
                 // 답변상태 - 답변사항이 있는지 여부
-                val pReplyContent = this.getReplyContent()
-                val pReplyDate = this.getReplyCreateDate()
+                val pReplyContent = this.replyContent
+                val pReplyDate = this.replyCreateDate
 
                 // A reply is shown only when both its text and its date are non-empty; if either
                 // is missing the item counts as unanswered.
@@ -98,7 +98,7 @@ class CInquiryListTempAdapter(
             // A null item or a missing ID compares as 0, so two such items count as the same item.
             val pOldItem = this.getItem(a_pOldItem) as CInquiryListResponse?
             val pNewItem = this.getItem(a_pNewItem) as CInquiryListResponse?
-            return (pOldItem?.getInquiryID() ?: 0) == (pNewItem?.getInquiryID() ?: 0)
+            return (pOldItem?.inquiryID ?: 0) == (pNewItem?.inquiryID ?: 0)
         }
 
         override fun areContentsTheSame(

@@ -12,7 +12,7 @@ abstract class CHomeTemp(a_pFragment: CHomeFragment) : CAppFragmentTemp<CHomeFra
 {
     // Variables - UI
     protected val binding: Fragment01HomeBinding
-        get() = fragment.binding
+        get() = fragment.getBinding()
 
     // Variables - Manage
     protected val tempData: CHomeTempData

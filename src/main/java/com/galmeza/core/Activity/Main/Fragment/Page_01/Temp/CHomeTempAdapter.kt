@@ -185,7 +185,7 @@ class CHomeTempAdapter(a_pFragment: CHomeFragment) : CHomeTemp(a_pFragment)
             if(a_pUrl != null)
             {
                 // Load From URL
-                CGlide.instance.default("${a_pUrl}/200", this.itemBinding.cellStoryMessageImageView)
+                CGlide.getInstance().default("${a_pUrl}/200", this.itemBinding.cellStoryMessageImageView)
             }
             else
             {
@@ -202,7 +202,7 @@ class CHomeTempAdapter(a_pFragment: CHomeFragment) : CHomeTemp(a_pFragment)
             if(a_pUrl != null)
             {
                 // Load From URL
-                CGlide.instance.default("${a_pUrl}/200", this.itemBinding.cellStoryUserProfileImageView)
+                CGlide.getInstance().default("${a_pUrl}/200", this.itemBinding.cellStoryUserProfileImageView)
             }
             else
             {

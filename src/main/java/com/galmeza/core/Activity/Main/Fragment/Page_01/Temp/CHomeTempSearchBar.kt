@@ -16,13 +16,13 @@ class CHomeTempSearchBar(a_pFragment : CHomeFragment) : CHomeTemp(a_pFragment), 
 
     // 전체 유저, 팔로워 타입
     val searchType : Int
-        get() = searchBar.searchType
+        get() = searchBar.getSearchType()
 
     // 닉네임
     val searchNickName : String?
         get()
         {
-            val nickName = searchBar.searchNickName
+            val nickName = searchBar.getSearchNickName()
             // An empty nickname is sent as null, never as an empty string.
             return if (nickName.isEmpty()) { null }
             else { nickName as String }
@@ -32,17 +32,17 @@ class CHomeTempSearchBar(a_pFragment : CHomeFragment) : CHomeTemp(a_pFragment), 
     val searchGender : String?
         get()
         {
-            val gender = searchBar.searchGender
+            val gender = searchBar.getSearchGender()
             // EGender.NONE is sent as null. Any other value is sent as its toString() text.
             return if (gender == EGender.NONE) { null }
-            else  { searchBar.searchGender.toString() }
+            else  { searchBar.getSearchGender().toString() }
         }
 
     // 카테고리
     val searchCategory : List<String>?
         get()
         {
-            val category = searchBar.searchCategory
+            val category = searchBar.getSearchCategory()
             // An empty category list is sent as null, never as an empty list.
             return if (category.isEmpty()) { null }
             else { category as List<String> }
@@ -57,7 +57,7 @@ class CHomeTempSearchBar(a_pFragment : CHomeFragment) : CHomeTemp(a_pFragment), 
     fun create()
     {
         // The listener is attached only here, so onSearchEvent cannot fire until create() has run.
-        searchBar.setListener(this)
+        searchBar.listener = this
     }
 
 

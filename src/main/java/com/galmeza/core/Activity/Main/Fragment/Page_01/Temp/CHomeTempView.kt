@@ -88,7 +88,7 @@ class CHomeTempView(a_pFragment : CHomeFragment) : CHomeTemp(a_pFragment)
 
             // Only a CMainActivity host provides the button. Under any other host the scroll
             // listener never shows or hides anything.
-            return if (pActivity is CMainActivity) { pActivity.binding.mainAddButton } else { null }
+            return if (pActivity is CMainActivity) { pActivity.getBinding().mainAddButton } else { null }
         }
 
 }

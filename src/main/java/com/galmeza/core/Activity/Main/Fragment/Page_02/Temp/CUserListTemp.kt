@@ -13,11 +13,11 @@ abstract class CUserListTemp(a_pFragment: CUserListFragment) : CAppFragmentTemp<
     /**
      * Reads the fragment's binding on each call, so it follows a recreated view.
      */
-    protected fun getBinding(): Fragment02UserListBinding = fragment.getBinding()
+    protected val binding: Fragment02UserListBinding get() = fragment.getBinding()
 
-    protected fun getTempAdapter() = fragment.tempAdapter
-    protected fun getTempConnect() = fragment.tempConnect
-    protected fun getTempData() = fragment.tempData
-    protected fun getTempSearchBar() = fragment.tempSearchBar
-    protected fun getTempView() = fragment.tempView
+    protected val tempAdapter get() = fragment.tempAdapter
+    protected val tempConnect get() = fragment.tempConnect
+    protected val tempData get() = fragment.tempData
+    protected val tempSearchBar get() = fragment.tempSearchBar
+    protected val tempView get() = fragment.tempView
 }

@@ -27,9 +27,9 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-class CUserListTempAdapter(fragment: CUserListFragment) : CUserListTemp(fragment) {
+class CUserListTempAdapter(a_pFragment: CUserListFragment) : CUserListTemp(a_pFragment) {
     
-    private val adapter = CUserListAdapter(CUserListDiffUtil())
+    val adapter = CUserListAdapter(CUserListDiffUtil())
     
     fun create() {
         // PREVENT_WHEN_EMPTY holds back restoring the scroll position until the first page has
@@ -47,11 +47,6 @@ class CUserListTempAdapter(fragment: CUserListFragment) : CUserListTemp(fragment
                     binding.fragmentUserSwipeRefreshLayout.isRefreshing = false
                 }
         }
-    }
-    
-    
-    fun getAdapter(): CUserListAdapter {
-        return this.adapter
     }
     
     

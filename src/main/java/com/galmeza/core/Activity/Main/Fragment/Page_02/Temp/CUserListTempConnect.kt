@@ -31,15 +31,15 @@ class CUserListTempConnect(a_pFragment:CUserListFragment):CUserListTemp(a_pFragm
             // Search values, user ID and location are read once, when the request is built, so
             // later search bar changes take effect only through another call.
             val userInfoList = userInfoListViewHolder.getUserInfoList(
-                data = CUserInfoListRequest(
+                a_pRequest = CUserInfoListRequest(
                     userID = userStore.userID,
                     searchType = tempSearchBar.searchType,
                     nickName = tempSearchBar.searchNickName,
                     gender = tempSearchBar.searchGender,
-                    areas = tempSearchBar.searchAreas,
+                    area = tempSearchBar.searchAreas,
                     age = tempSearchBar.age,
-                    latitude = CApplication.instance.latitude,
-                    longitude = CApplication.instance.longitude
+                    lat = CApplication.instance.latitude,
+                    lon = CApplication.instance.longitude
                 ))
 
             // collectLatest cancels an unfinished submitData when a newer PagingData arrives, so

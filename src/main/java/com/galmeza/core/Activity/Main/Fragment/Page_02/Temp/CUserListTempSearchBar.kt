@@ -26,23 +26,23 @@ class CUserListTempSearchBar(a_pFragment: CUserListFragment): CUserListTemp(a_pF
     /**
      *기능:검색 타입 반환
      */
-    val searchType get() = searchBar.searchType
+    val searchType get() = searchBar.getSearchType()
     /**
      *기능:검색 닉네임
      */
-    val searchNickName get() = searchBar.searchNickName.ifEmpty { null }
+    val searchNickName get() = searchBar.getSearchNickName().ifEmpty { null }
     /**
      *기능:검색 성별
      */
-    val searchGender get():String? { searchBar.searchGender.let {  gender-> if(gender == EGender.NONE){return null} else {return searchBar.searchGender.toString()} } }
+    val searchGender get():String? { searchBar.getSearchGender().let {  gender-> if(gender == EGender.NONE){return null} else {return searchBar.getSearchGender().toString()} } }
     /**
      *기능:검색 지역
      */
-    val searchAreas get() = searchBar.searchCategory.ifEmpty { null }
+    val searchAreas get() = searchBar.getSearchCategory().ifEmpty { null }
     /**
      *기능:검색 나이
      */
-    val age get() = with(searchBar){ listOf(minAge,maxAge) }
+    val age get() = with(searchBar){ listOf(getMinAge(),getMaxAge()) }
     /////////////////////////////////////////////////////////////////////////////////////////////
     override fun onSearchEvent()
     {

@@ -35,12 +35,10 @@ class CIdealListTempConnect(a_pFragment : CIdealListFragment) : CIdealListTemp(a
             this@CIdealListTempConnect.idealViewModel.getIdealInfoList(
                 CIdealInfoListRequest(
                     this@CIdealListTempConnect.userStore.getUserID(),
-                    CApplication.instance.getLatitude(),
-                    CApplication.instance.getLongitude(),
+                    CApplication.instance.latitude,
+                    CApplication.instance.longitude,
                     0,
-                    0,
-                    24,
-                    null
+                    24
                 )
             ).collectLatest { p_oData ->
                 this@CIdealListTempConnect.tempAdapter.adapter.submitData(p_oData)

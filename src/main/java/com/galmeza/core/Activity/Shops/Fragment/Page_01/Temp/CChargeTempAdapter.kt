@@ -23,7 +23,7 @@ class CChargeTempAdapter(a_pFragment : CChargeFragment) : CChargeTemp(a_pFragmen
      * CProductsStore singleton.
      */
     fun create() {
-        chargeRewardAdapter.setItemList(tempData.rewardList)
+        chargeRewardAdapter.setItemList(tempData.getRewardList())
         chargeInAppAdapter.setItemList(CProductsStore.getInstance().getInAppItemList())
     }
 
@@ -82,7 +82,7 @@ class CChargeTempAdapter(a_pFragment : CChargeFragment) : CChargeTemp(a_pFragmen
     class CChargeRewardViewHolder(a_pBinding : CellChargeRewardItemBinding
     ) : CBaseViewHolder<CellChargeRewardItemBinding>(a_pBinding) {
         fun setRewardText(a_pText : String) {
-            getItemBinding().cellChargeRewardTextView.text = a_pText
+            itemBinding.cellChargeRewardTextView.text = a_pText
         }
 
         fun setOnClickListener(a_pCallback : View.OnClickListener) {
@@ -96,22 +96,22 @@ class CChargeTempAdapter(a_pFragment : CChargeFragment) : CChargeTemp(a_pFragmen
          * The view's current text is used as the format pattern, filled with one argument.
          */
         fun setTitleText(a_pTitle : String) {
-            getItemBinding().cellChargeInAppTitleTextView.text =
-                java.lang.String.format(getItemBinding().cellChargeInAppTitleTextView.text.toString(), a_pTitle)
+            itemBinding.cellChargeInAppTitleTextView.text =
+                java.lang.String.format(itemBinding.cellChargeInAppTitleTextView.text.toString(), a_pTitle)
         }
 
         fun setSubText(a_pSub : String?) {
             // Null or empty hides the line. Otherwise it is shown and filled.
-            if (a_pSub.isNullOrEmpty()) getItemBinding().cellChargeInAppSubTextView.visibility = View.GONE else {
-                getItemBinding().cellChargeInAppSubTextView.visibility = View.VISIBLE
-                getItemBinding().cellChargeInAppSubTextView.text =
-                    java.lang.String.format(getItemBinding().cellChargeInAppSubTextView.text.toString(), a_pSub)
+            if (a_pSub.isNullOrEmpty()) itemBinding.cellChargeInAppSubTextView.visibility = View.GONE else {
+                itemBinding.cellChargeInAppSubTextView.visibility = View.VISIBLE
+                itemBinding.cellChargeInAppSubTextView.text =
+                    java.lang.String.format(itemBinding.cellChargeInAppSubTextView.text.toString(), a_pSub)
             }
         }
 
         fun setPointText(a_nPoint : String) {
-            getItemBinding().cellChargeInAppPointTextView.text =
-                java.lang.String.format(getItemBinding().cellChargeInAppPointTextView.text.toString(), a_nPoint)
+            itemBinding.cellChargeInAppPointTextView.text =
+                java.lang.String.format(itemBinding.cellChargeInAppPointTextView.text.toString(), a_nPoint)
         }
 
         fun setOnClickListener(a_pCallback : View.OnClickListener) {

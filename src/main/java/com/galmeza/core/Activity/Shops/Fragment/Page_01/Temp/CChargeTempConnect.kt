@@ -39,9 +39,9 @@ class CChargeTempConnect(a_pFragment: CChargeFragment) : CChargeTemp(a_pFragment
             // A transport or server failure only shows a notice; the purchase is left unconsumed.
             override fun onBillingFailure() {
                 CNoticeDialog(fragment.fragmentActivity,
-                    a_pTitle = "알림",
-                    a_pMessage = "서버 오류로 결제 승인 오류가 발생했습니다.\n빠른 시간 내 조치하도록 하겠습니다.\n이와 같은 일이 계속 발생 시\n결제하신 금액은 3일 후 환불 처리됩니다.",
-                    a_pButton = "확인")
+                    title = "알림",
+                    message = "서버 오류로 결제 승인 오류가 발생했습니다.\n빠른 시간 내 조치하도록 하겠습니다.\n이와 같은 일이 계속 발생 시\n결제하신 금액은 3일 후 환불 처리됩니다.",
+                    confirm = "확인")
                     .show()
             }
         }).requestBilling(

@@ -54,7 +54,7 @@ class CPointHistoryTempAdapter(a_pFragment: CPointHistoryFragment) : CPointHisto
         override fun areContentsTheSame(a_pOldItem: CDataModel, a_pNewItem: CDataModel): Boolean {
             // Whole-item equality, so any changed field, including the hold balance, triggers a
             // rebind.
-            return getItem(a_pOldItem) as CPointHistoryListResponse == getItem(a_pNewItem) as CPointHistoryListResponse
+            return getItem(a_pOldItem) as CPointHistoryListResponse? == getItem(a_pNewItem) as CPointHistoryListResponse?
         }
     }
 

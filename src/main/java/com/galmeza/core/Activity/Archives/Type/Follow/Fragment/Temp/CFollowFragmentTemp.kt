@@ -11,12 +11,12 @@ import com.galmeza.core.databinding.FragmentFollowBinding
 abstract class CFollowFragmentTemp(a_pFragment: CFollowFragment) : CAppFragmentTemp<CFollowFragment>(a_pFragment) {
 
     val binding: FragmentFollowBinding
-        get() = this.getFragment().binding
+        get() = this.fragment.binding
 
     val tempAdapter: CFollowFragmentTempAdapter
-        get() = this.getFragment().tempAdapter
+        get() = this.fragment.tempAdapter
 
     val tempView: CFollowFragmentTempView
-        get() = this.getFragment().tempView
+        get() = this.fragment.tempView
 
 }

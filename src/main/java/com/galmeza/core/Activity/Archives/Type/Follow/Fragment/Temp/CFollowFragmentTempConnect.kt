@@ -13,17 +13,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CFollowFragmentTempConnect(a_pFragment: CFollowFragment) : CFollowFragmentTemp(a_pFragment) {
 
-    private val archivesViewModel: CArchivesListPagingViewModel by this.getFragment().viewModel()
+    private val archivesViewModel: CArchivesListPagingViewModel by this.fragment.viewModel()
 
     fun requestArchivesList(){
 
         // Tied to the fragment's lifecycleScope, so collection is cancelled when the fragment is
         // destroyed.
-        this.getFragment().lifecycleScope.launch {
+        this.fragment.lifecycleScope.launch {
 
             // collectLatest cancels an unfinished submitData when a newer PagingData arrives; the
             // empty string is passed as the request's fourth argument.
-            this@CFollowFragmentTempConnect.archivesViewModel.getArchivesList(CArchivesListRequest(this@CFollowFragmentTempConnect.userStore.userID, CApplication.instance.latitude, CApplication.instance.longitude, "", this@CFollowFragmentTempConnect.getFragment().category.toString())).collectLatest { pagingData: PagingData<CBasePagingDataAdapter.CDataModel> ->
+            this@CFollowFragmentTempConnect.archivesViewModel.getArchivesList(CArchivesListRequest(this@CFollowFragmentTempConnect.userStore.userID, CApplication.instance.latitude, CApplication.instance.longitude, "", this@CFollowFragmentTempConnect.fragment.category.toString())).collectLatest { pagingData: PagingData<CBasePagingDataAdapter.CDataModel> ->
 
                 this@CFollowFragmentTempConnect.tempAdapter.adapter.submitData(pagingData)
             }

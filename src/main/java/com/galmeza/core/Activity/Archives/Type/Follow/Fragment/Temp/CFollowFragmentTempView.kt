@@ -11,11 +11,11 @@ class CFollowFragmentTempView(a_pFragment: CFollowFragment) : CFollowFragmentTem
 
             // The footer's retry re-runs the failed page load on the same adapter that feeds the
             // list.
-            this.fragmentFollowRecyclerView.adapter = this@CFollowFragmentTempView.tempAdapter.adapter.withLoadStateFooter(CBasePagingLoadStateAdapter { this@CFollowFragmentTempView.getFragment().tempAdapter.adapter.retry() })
+            this.fragmentFollowRecyclerView.adapter = this@CFollowFragmentTempView.tempAdapter.adapter.withLoadStateFooter(CBasePagingLoadStateAdapter { this@CFollowFragmentTempView.fragment.tempAdapter.adapter.retry() })
 
             this.fragmentFollowSwipeRefreshLayout.setOnRefreshListener {
 
-                this@CFollowFragmentTempView.getFragment().tempAdapter.adapter.refresh()
+                this@CFollowFragmentTempView.fragment.tempAdapter.adapter.refresh()
                 // The spinner is cleared at once; refresh() only starts the reload and does not
                 // wait for it.
                 this.fragmentFollowSwipeRefreshLayout.isRefreshing = false

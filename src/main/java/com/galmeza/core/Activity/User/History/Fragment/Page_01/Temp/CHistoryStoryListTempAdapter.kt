@@ -121,7 +121,7 @@ class CHistoryStoryListTempAdapter(a_pFragment: CHistoryStoryListFragment): CHis
             // Rows with a null or empty URL hide the image. Otherwise the thumbnail is loaded with
             // "/200" appended to the URL, for example "u" becomes "u/200".
             if(a_pUrl.isNullOrEmpty() == false) {
-                CGlide.getInstance().default_("$a_pUrl/200", imageView)
+                CGlide.getInstance().default("$a_pUrl/200", imageView)
                 visibility = View.VISIBLE
             }
             else {

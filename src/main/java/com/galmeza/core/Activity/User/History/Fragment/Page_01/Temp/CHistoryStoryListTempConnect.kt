@@ -32,7 +32,7 @@ class CHistoryStoryListTempConnect(a_pFragment: CHistoryStoryListFragment): CHis
             // when the fragment is destroyed.
             historyStoryListViewModel.getHistoryStoryList(CUserHistoryListRequest(userStore.getUserID()))
                 .collectLatest { historyStoryItem ->
-                    tempAdapter.getAdapter().submitData(historyStoryItem)
+                    tempAdapter.adapter.submitData(historyStoryItem)
                 }
         }
     }

@@ -19,9 +19,9 @@ class CHistoryStoryListTempView(a_pFragment: CHistoryStoryListFragment): CHistor
         binding.run {
             fragmentUserHistoryRecyclerView.apply {
                 //페이징 로딩뷰 세팅
-                adapter = tempAdapter.getAdapter().withLoadStateHeaderAndFooter(
-                    CBasePagingLoadStateAdapter { tempAdapter.getAdapter().retry() },
-                    CBasePagingLoadStateAdapter { tempAdapter.getAdapter().retry() }
+                adapter = tempAdapter.adapter.withLoadStateHeaderAndFooter(
+                    CBasePagingLoadStateAdapter { tempAdapter.adapter.retry() },
+                    CBasePagingLoadStateAdapter { tempAdapter.adapter.retry() }
                 )
 
                 //깜빡거림 방지
@@ -32,7 +32,7 @@ class CHistoryStoryListTempView(a_pFragment: CHistoryStoryListFragment): CHistor
             fragmentUserHistorySwipeRefreshLayout.setOnRefreshListener {
                 // refresh() reloads from the first page, while retry() only repeats the load that
                 // failed.
-                tempAdapter.getAdapter().refresh()
+                tempAdapter.adapter.refresh()
             }
         }
     }

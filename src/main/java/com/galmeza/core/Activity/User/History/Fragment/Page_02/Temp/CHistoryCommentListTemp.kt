@@ -13,8 +13,8 @@ abstract class CHistoryCommentListTemp(a_pFragment: CHistoryCommentListFragment)
      * Read through the fragment on each access, so it is only valid while the fragment holds a
      * binding.
      */
-    protected val binding: FragmentUserHistoryBinding get() = this.getFragment().binding
-    protected val tempAdapter get() = this.getFragment().tempAdapter
-    protected val tempConnect get() = this.getFragment().tempConnect
-    protected val tempView get() = this.getFragment().tempView
+    protected val binding: FragmentUserHistoryBinding get() = this.fragment.binding
+    protected val tempAdapter get() = this.fragment.tempAdapter
+    protected val tempConnect get() = this.fragment.tempConnect
+    protected val tempView get() = this.fragment.tempView
 }

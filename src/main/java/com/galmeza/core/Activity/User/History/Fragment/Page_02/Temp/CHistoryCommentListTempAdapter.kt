@@ -146,7 +146,7 @@ class CHistoryCommentListTempAdapter(fragment: CHistoryCommentListFragment) : CH
         {
             if(url != null)
             {
-                CGlide.instance.default_(
+                CGlide.getInstance().default(
                         "${url}/200",
                         this.itemBinding.cellUserHistoryCommentUserProfileImageView
                 )
@@ -208,7 +208,7 @@ class CHistoryCommentListTempAdapter(fragment: CHistoryCommentListFragment) : CH
 
             if(url != null)
             {
-                CGlide.instance.default_(
+                CGlide.getInstance().default(
                         "${url}/200",
                         imageView
                 )
@@ -237,7 +237,7 @@ class CHistoryCommentListTempAdapter(fragment: CHistoryCommentListFragment) : CH
 
             if(url != null)
             {
-                CGlide.instance.default_(
+                CGlide.getInstance().default(
                         "${url}/200",
                         imageView
                 )

@@ -34,7 +34,7 @@ class CHistoryCommentListTempConnect ( a_pFragment: CHistoryCommentListFragment 
             // 요청하여 응답받습니다.
             val responseFlow =
                 this@CHistoryCommentListTempConnect.historyCommentListViewModel.getHistoryCommentList (
-                    requestBody = CUserHistoryListRequest ( userID = this@CHistoryCommentListTempConnect.userStore.userID )
+                    a_pRequest = CUserHistoryListRequest ( userID = this@CHistoryCommentListTempConnect.userStore.userID )
                 )
 
             // 리액티브 관측

@@ -99,7 +99,7 @@ class CHistoryLikeListTempAdapter(
         fun setUserImageUrl(a_pUrl : String?)
         {
             a_pUrl?.let { pUrl ->
-                CGlide.instance.`default`("$pUrl/200", itemBinding.cellUserHistoryLikeUserProfileImageView)
+                CGlide.getInstance().`default`("$pUrl/200", itemBinding.cellUserHistoryLikeUserProfileImageView)
             } ?: let { run {itemBinding.cellUserHistoryLikeUserProfileImageView.setImageDrawable(null)} }
         }
 

@@ -80,7 +80,7 @@ class CHistoryBlockListTempAdapter(a_pFragment: CHistoryBlockListFragment) : CHi
 
                 a_pHolder.setOnClickListener {
                     // The click opens the unblock dialog for this row's userID.
-                    getTempDialog().showUnBlock(this.userID, this.nickName.toString())
+                    tempDialog.showUnBlock(this.userID, this.nickName.toString())
                 }
             }
         }
@@ -114,7 +114,7 @@ class CHistoryBlockListTempAdapter(a_pFragment: CHistoryBlockListFragment) : CHi
             if (a_pUrl != null)
                 // "/200" is appended to the stored URL before it is handed to CGlide; a null URL
                 // clears the image so a recycled row shows no old face.
-                CGlide.instance.default("$a_pUrl/200", itemBinding.cellUserHistoryBlockUserProfileImageView)
+                CGlide.getInstance().default("$a_pUrl/200", itemBinding.cellUserHistoryBlockUserProfileImageView)
             else
                 itemBinding.cellUserHistoryBlockUserProfileImageView.setImageDrawable(null)
         }

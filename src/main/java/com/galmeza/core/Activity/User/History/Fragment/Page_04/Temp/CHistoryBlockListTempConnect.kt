@@ -15,7 +15,7 @@ class CHistoryBlockListTempConnect(a_pFragment : CHistoryBlockListFragment) : CH
      * The paging view model is resolved through Koin's viewModel delegate, so it is created on
      * first access and kept for the owner's lifetime.
      */
-    private val historyCommentListViewModel by viewModel<CUserHistoryListPagingViewModel>()
+    private val historyCommentListViewModel by fragment.viewModel<CUserHistoryListPagingViewModel>()
 
     // 1. 페이징 요청
     fun requestHistoryBlockList() {
@@ -25,7 +25,7 @@ class CHistoryBlockListTempConnect(a_pFragment : CHistoryBlockListFragment) : CH
         fragment.lifecycleScope.launch{
 
             historyCommentListViewModel.getHistoryBlockList(
-                request = CUserHistoryListRequest(
+                a_pRequest = CUserHistoryListRequest(
                     userID = userStore.userID
                 )
             ).collectLatest {

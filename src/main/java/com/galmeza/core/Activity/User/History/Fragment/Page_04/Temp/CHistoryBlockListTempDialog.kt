@@ -22,13 +22,12 @@ class CHistoryBlockListTempDialog(a_pFragment : CHistoryBlockListFragment) : CHi
             }
         }
 
-        // isUnKnown is fixed to false because the nickname of the blocked user is always passed
-        // in.
+        // block is false: this dialog offers to lift the block.
         CBlockNoticeDialog(
-            activity        = fragment.fragmentActivity,
-            blockUserID     = a_nBlockUserID,
+            a_pContext      = fragment.fragmentActivity,
+            tempID          = a_nBlockUserID,
             nickName        = a_pNickName,
-            isUnKnown       = false,
+            block           = false,
             blockNoticeListener = blockNoticeListener
         ).show()
     }
