@@ -23,6 +23,7 @@ import com.brabelor.http.HttpManager;
 import com.brabelor.http.api.BaseResult;
 import com.brabelor.http.api.ResGetIntegrityToken;
 import com.brabelor.http.util.DialogUtil;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.ApiException;
@@ -47,7 +48,7 @@ import retrofit2.Response;
 
 public class Utils {
 
-	private static AdvertisingIdClient.AdInfo adInfo;
+	private static AdvertisingIdClient.Info adInfo;
 	private static String advertising_id;
 	private static Context context;
 	private PackageManager pm;

@@ -35,7 +35,7 @@ public final class HttpRequest {
 
     public interface HttpListener {
 
-        public void onFailure(HttpRequest request);
+        public void onError(HttpRequest request);
 
         public void onSuccess(HttpRequest request);
     }
@@ -105,7 +105,7 @@ public final class HttpRequest {
 
                 if (listener != null) {
 
-                    listener.onFailure(HttpRequest.this);
+                    listener.onError(HttpRequest.this);
                 }
             }
         }

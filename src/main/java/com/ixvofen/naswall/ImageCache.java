@@ -160,7 +160,7 @@ public final class ImageCache {
                 }
 
                 @Override
-                public void onFailure(HttpRequest request) {
+                public void onError(HttpRequest request) {
 
                     if(callback != null) {
 

@@ -267,7 +267,7 @@ public class WebOverlay extends RelativeLayout {
         RootChecker.checkRootStatus(context, new RootChecker.RootCheckCallback() {
 
             @Override
-            public void onFailure() {
+            public void onRootCheckError() {
 
                 hideProgress();
 
@@ -275,7 +275,7 @@ public class WebOverlay extends RelativeLayout {
             }
 
             @Override
-            public void onChecked(boolean rooted) {
+            public void onRootCheckResult(boolean rooted) {
 
                 String url = NASWallUser.buildInitUrlWithSex(context, tag, testMode, userAgent, userId, state, sex, rooted);
 
@@ -319,7 +319,7 @@ public class WebOverlay extends RelativeLayout {
                     }
 
                     @Override
-                    public void onFailure(HttpRequest request) {
+                    public void onError(HttpRequest request) {
 
                         hideProgress();
 

@@ -526,7 +526,7 @@ public class FlexTools extends Application {
                         strParams += "&purchasecnt=" + purchaseCount;
                         strParams += "&purchasepoint=" + purchasePoint;
                         strParams += "&adid=" + getAdid(context);
-                        strParams += "&model=" + someAction(context,"user_model","","");
+                        strParams += "&model=" + someAction(context,"more_model","","");
                         strParams += "&sdkver=" + someAction(context,"more_appver","","");
                         strParams += "&networktype=" + checkInternet(context);
                         strParams += "&osver=" + someAction(context,"more_osver","","");
@@ -645,7 +645,7 @@ public class FlexTools extends Application {
                         strParams = "offercode=" + OfferCode(context);
                         strParams += "&rewardkey=" + rewardKey;
                         strParams += "&adid=" + getAdid(context);
-                        strParams += "&model=" + someAction(context,"user_model","","");
+                        strParams += "&model=" + someAction(context,"more_model","","");
                         strParams += "&sdkver=" + someAction(context,"more_appver","","");
                         strParams += "&networktype=" + checkInternet(context);
                         strParams += "&osver=" + someAction(context,"more_osver","","");

@@ -24,6 +24,10 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 abstract class CAppTest {
     companion object {
+        // Retrofit answers on the main thread only where java.vm.name is "Dalvik", as on a device (read once, so
+        // set before any test's first request, whatever the order of the test classes).
+        init { System.setProperty("java.vm.name", "Dalvik") }
+
         /** The port of R.string.base_url, which the app calls. */
         val PORT: Int by lazy { URI(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port }
         val server: StubServer by lazy { StubServer.start(PORT) }

@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import com.galmeza.toolkit.Loading.CLoadingPopup
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -32,6 +33,7 @@ class CStartApp : CAppTest() {
 
     private val screens = File("target/screens").apply { deleteRecursively(); mkdirs() }
     private var shot = 0
+    private val pLaunched = HashMap<Activity, Intent>()
 
     @Test
     fun start() {
@@ -39,49 +41,68 @@ class CStartApp : CAppTest() {
         var pIntent: Intent? = pApp.packageManager.getLaunchIntentForPackage(pApp.packageName)
         val pStack = ArrayList<Activity>()
         var pDialog: Dialog? = null
+        var pAnswered: Any? = null
+        val pPressed = HashSet<View>()
         for (nStep in 1..20) {
             if (pIntent != null) {
                 @Suppress("UNCHECKED_CAST")
                 val pClass = Class.forName(pIntent.component!!.className) as Class<Activity>
                 pStack.add(Robolectric.buildActivity(pClass, pIntent).setup().get())
+                pLaunched[pStack.last()] = pIntent
                 pIntent = null
             }
             settle(2000)
+            if (deliverResults(pStack)) settle(2000)
             val pActivity = pStack.lastOrNull { !it.isFinishing } ?: break
             val pShown = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !== pDialog }
             save(pActivity, pShown)
             val pStarted = shadowOf(pApp).nextStartedActivity ?: pStack.firstNotNullOfOrNull { shadowOf(it).nextStartedActivity }
-            val pRequest = shadowOf(pActivity).lastRequestedPermission
+            val pRequest = shadowOf(pActivity).lastRequestedPermission?.takeIf { it !== pAnswered }
+            val pConfirm = confirmButton(pActivity.window.decorView)
             when {
+                // The loading popup closes when its request is answered, which has happened by the time the app settles.
+                pStarted?.component?.className == CLoadingPopup::class.java.name -> {}
                 pStarted?.component?.packageName == pApp.packageName -> pIntent = pStarted
                 pShown != null -> { pDialog = pShown; lastButton(pShown.window!!.decorView)?.performClick() }
+                pConfirm != null && pPressed.add(pConfirm) -> pConfirm.performClick()
                 pRequest != null -> {
                     shadowOf(pApp).grantPermissions(*pRequest.requestedPermissions)
                     pActivity.onRequestPermissionsResult(pRequest.requestCode, pRequest.requestedPermissions,
                         IntArray(pRequest.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-                    shadowOf(pActivity).clearRequestedPermissions()
+                    pAnswered = pRequest
                 }
                 else -> break
             }
-            deliverResults(pStack)
         }
     }
 
     /** A finished screen that was started for a result hands it back to the one below it, as the system does. */
-    private fun deliverResults(a_pStack: ArrayList<Activity>) {
+    private fun deliverResults(a_pStack: ArrayList<Activity>): Boolean {
+        var bDelivered = false
         for (nIndex in a_pStack.indices.reversed()) {
             val pFinished = a_pStack[nIndex]
             if (nIndex == 0 || !pFinished.isFinishing) continue
-            val pBelow = a_pStack[nIndex - 1]
-            val pForResult = shadowOf(pBelow).nextStartedActivityForResult ?: continue
-            shadowOf(pBelow).receiveResult(pForResult.intent, shadowOf(pFinished).resultCode, shadowOf(pFinished).resultIntent)
+            a_pStack.removeAt(nIndex)
+            val pRequest = pLaunched[pFinished] ?: continue
+            bDelivered = runCatching { // only a screen started for a result has one to hand back
+                shadowOf(a_pStack[nIndex - 1]).receiveResult(pRequest, shadowOf(pFinished).resultCode, shadowOf(pFinished).resultIntent)
+            }.isSuccess || bDelivered
         }
+        return bDelivered
     }
 
     private fun lastButton(a_pView: View): Button? {
         if (a_pView is Button && a_pView.visibility == View.VISIBLE) return a_pView
         if (a_pView !is ViewGroup) return null
         return (a_pView.childCount - 1 downTo 0).firstNotNullOfOrNull { lastButton(a_pView.getChildAt(it)) }
+    }
+
+    /** A screen that only waits for its confirm button (a notice such as the permission screen's). */
+    private fun confirmButton(a_pView: View): Button? {
+        if (a_pView is Button && a_pView.id != View.NO_ID && a_pView.isShown &&
+            a_pView.resources.getResourceEntryName(a_pView.id).endsWith("_confirm_button")) return a_pView
+        if (a_pView !is ViewGroup) return null
+        return (0 until a_pView.childCount).firstNotNullOfOrNull { confirmButton(a_pView.getChildAt(it)) }
     }
 
     private fun save(a_pActivity: Activity, a_pDialog: Dialog?) {

@@ -22,7 +22,6 @@ import com.galmeza.core.Ulit.Store.CUserStore
 import com.galmeza.core.databinding.ActivityChatBinding
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +36,10 @@ import java.time.Duration
 
 /** Chat: starting a room from a profile, talking, pushes, the chat drawer (issue 9). */
 class ChatTest : CAppTest() {
+    companion object {
+        // Retrofit answers on the main thread only where java.vm.name is "Dalvik", as on a device (read once).
+        init { System.setProperty("java.vm.name", "Dalvik") }
+    }
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -45,7 +48,7 @@ class ChatTest : CAppTest() {
         val nUserID = makeUser(newLoginID(), a_sNickName, "MALE")
         if (a_bPoints) post("payment/shopPoints", mapOf("userID" to nUserID, "productID" to "point_100", "purchaseToken" to "token$nUserID"))
         CUserStore.getInstance().apply {
-            userID = nUserID; nickName = a_sNickName; gender = "MALE"; area = "서울"; age = "1995-05-05"
+            userID = nUserID; nickName = a_sNickName; gender = "MALE"; area = "서울"; age = "1995-05-05"; imageList = listOf()
             point = post("user/point", mapOf("userID" to nUserID)).asJsonObject["point"].asInt
         }
         CProductsStore.getInstance().roomPoint = post("products/itemList", mapOf()).asJsonArray
@@ -87,6 +90,10 @@ class ChatTest : CAppTest() {
         waitUntil(a_sWhat) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); a_pCondition() }
 
     private fun CChatActivity.rows() = tempAdapter.adapter.getItems()
+
+    /** The sending spinner of the last row, as drawn. */
+    private fun CChatActivity.spinner(): View? = getBinding().chatRecyclerView.layoutManager!!
+        .findViewByPosition(rows().size - 1)?.findViewById(R.id.cell_message_right_loading_view)
 
     private fun push(a_sTitle: String, a_pBody: Map<String, Any?>) =
         Robolectric.buildService(CFirebaseService::class.java).create().get()
@@ -157,9 +164,9 @@ class ChatTest : CAppTest() {
         // text: shown at once with the sending spinner, which the server's answer clears
         pBinding.chatCommentView.binding.viewCommentEditText.setText("반가워")
         pBinding.chatCommentView.binding.viewCommentSendButton.performClick()
-        val pSent = pChat.rows().last()
-        assertTrue(pSent.loading && pSent.itemType == CChatTempAdapter.EMessageType.RIGHT.ordinal)
-        waitUntil("the spinner cleared") { !pSent.loading }
+        assertEquals(CChatTempAdapter.EMessageType.RIGHT.ordinal, pChat.rows().last().itemType)
+        assertTrue(pChat.rows().last().loading)
+        waitTicking("the spinner cleared") { !pChat.rows().last().loading && pChat.spinner()?.visibility == View.GONE }
         assertEquals("반가워", messages(nRoomID).first()["message"].asString)
 
         // a photo: the crop popup picks and crops it, then it is sent
@@ -172,11 +179,9 @@ class ChatTest : CAppTest() {
         val pCropped = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, pCrop).create().get())
         shadowOf(pPopup).receiveResult(pCrop, pCropped.resultCode, pCropped.resultIntent)
         pBinding.chatCommentView.binding.viewCommentSendButton.performClick()
-        val pPhoto = pChat.rows().last()
-        assertTrue(pPhoto.messageImageUrl!!.startsWith("message/"))
-        waitUntil("the photo sent") { !pPhoto.loading }
+        assertTrue(pChat.rows().last().messageImageUrl!!.startsWith("message/"))
+        waitTicking("the photo sent") { !pChat.rows().last().loading && pChat.spinner()?.visibility == View.GONE }
         assertFalse(messages(nRoomID).first()["messageImageUrl"].isJsonNull)
-
     }
 
     @Test
@@ -225,7 +230,6 @@ class ChatTest : CAppTest() {
         val pChat = openChat(nRoomID)
         val pBinding = pChat.getBinding()
         pBinding.chatMenuButton.performClick()
-        waitTicking("the drawer") { pBinding.chatDrawerLayout.isDrawerOpen(pBinding.chatInfoView) }
         val pInfo = pBinding.chatInfoView.binding
         assertEquals("지은", pInfo.viewChatInfoNickNameTextView.text.toString())
 

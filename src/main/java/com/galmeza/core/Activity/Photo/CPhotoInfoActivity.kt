@@ -34,7 +34,7 @@ class CPhotoInfoActivity: CAppActivity()
     override fun getTitleText(): String
     {
         // toString turns a null nickname into the text "null" rather than failing.
-        return tempData.userNickName.toString()
+        return tempData.getUserNickName().toString()
     }
 
     override fun create()

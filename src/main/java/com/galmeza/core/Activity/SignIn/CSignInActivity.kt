@@ -32,10 +32,11 @@ class CSignInActivity: CAppActivity() {
      * Inflated on first access and kept until onDestroy clears it; a later access inflates a new
      * binding.
      */
-    override val binding: ActivitySignInBinding get() {
+    @get:JvmName("binding") val binding: ActivitySignInBinding get() {
         signInBinding = signInBinding ?: ActivitySignInBinding.inflate( layoutInflater )
         return signInBinding!!
     }
+    override fun getBinding() = binding
 
     val tempConnect: CSignInTempConnect by lazy { CSignInTempConnect( this ) }
     val tempData: CSignInTempData by lazy { CSignInTempData( this ) }
@@ -50,7 +51,7 @@ class CSignInActivity: CAppActivity() {
             if ( RESULT_OK == result.resultCode ) {
                 // Assumes the application instance exists here; the non-null assertion throws if
                 // it does not.
-                val pApplication = CApplication.getInstance()
+                val pApplication = CApplication.instance
                 tempView.setLoginIDEditText( pApplication!!.loginID )
                 tempView.setPasswordEditText( pApplication.password )
                 // Sign-in starts 500 ms after the fields are filled, on the main thread.

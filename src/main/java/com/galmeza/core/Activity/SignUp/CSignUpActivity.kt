@@ -15,19 +15,19 @@ import com.galmeza.core.databinding.ActivitySignUpBinding
  */
 class CSignUpActivity : CAppActivity() {
     private var signUpBinding: ActivitySignUpBinding? = null
-    override val titleText: String
-        get() = ("회원가입")
+    override fun getTitleText(): String = ("회원가입")
     /**
      * Inflated on first access and cached; onDestroy clears the cache, so an access after that
      * inflates a fresh binding.
      */
-    override val binding: ActivitySignUpBinding
+    @get:JvmName("binding") val binding: ActivitySignUpBinding
         get() {
             if (signUpBinding == null) {
                 signUpBinding = ActivitySignUpBinding.inflate(layoutInflater)
             }
             return signUpBinding!!
         }
+    override fun getBinding() = binding
     /**
      * Helpers are created lazily on first use, so one helper can reach another through the
      * activity without any setup order.

@@ -15,7 +15,7 @@ class CBlockNoticeDialog(
         val nickName: String,
         val block: Boolean,
         val blockNoticeListener: IBlockNoticeListener
-) : CNoticeDialog(a_pContext, a_pContent = "${nickName}님을 ${if (block) "차단" else "차단 해제 "}하시겠습니까?") {
+) : CNoticeDialog(a_pContext, message = "${nickName}님을 ${if (block) "차단" else "차단 해제 "}하시겠습니까?") {
 
     /**
      * The connection is built lazily, on the first confirm click, and is then reused on later

@@ -26,12 +26,12 @@ class CChangePasswordDialog(
     }
 
     override fun createDialog() {
-        binding.dialogChangePasswordCancelButton.setOnClickListener {
+        getBinding().dialogChangePasswordCancelButton.setOnClickListener {
             cancel()
         }
 
         // The dialog stays open when validation fails, so the user can correct the input.
-        binding.dialogChangePasswordConfirmButton.setOnClickListener {
+        getBinding().dialogChangePasswordConfirmButton.setOnClickListener {
             if(isPasswordRegex()) {
                 // The listener gets the password before the dialog is cancelled.
                 listener.onChangePassword(getPassword())
@@ -62,5 +62,5 @@ class CChangePasswordDialog(
         }
     }
 
-    private fun getPassword() : String = binding.dialogChangePasswordEditText.text.toString()
+    private fun getPassword() : String = getBinding().dialogChangePasswordEditText.text.toString()
 }

@@ -27,7 +27,8 @@ class CReportDialog(
 	private val reportBinding by lazy {
 		DialogReportBinding.inflate(layoutInflater)
 	}
-	override val binding : DialogReportBinding get() = reportBinding
+	@get:JvmName("binding") val binding : DialogReportBinding get() = reportBinding
+	override fun getBinding() = binding
 
 	/**
 	 * Helpers are created on first use and share this dialog through CReportTemp.

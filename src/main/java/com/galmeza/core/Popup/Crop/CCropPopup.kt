@@ -59,7 +59,7 @@ class CCropPopup : CAppPopup() {
                             showCrop(a_pData.data ?: return)
                         }else{
                             cropPopupTempData.run {
-                                val tempFile = getImageCaptureUri()
+                                val tempFile = imageCaptureUri
                                 if( tempFile != null ){
                                     showCrop(tempFile)
                                     // The capture file is deleted right after the crop screen is
@@ -99,6 +99,7 @@ class CCropPopup : CAppPopup() {
 
     }
 
+    @get:JvmName("binding") val binding: PopupCropBinding get() = getBinding()
     override fun getBinding(): PopupCropBinding {
         // Inflates once and caches, so repeated calls return the same binding until onDestroy.
         return cropPopupBinding ?: PopupCropBinding.inflate(layoutInflater).also {

@@ -10,7 +10,7 @@ import com.galmeza.core.App.Activity.CAppActivityTemp
 abstract class CCommentEditTemp(a_pActivity: CCommentEditActivity) : CAppActivityTemp<CCommentEditActivity>(a_pActivity)
 {
     // Property
-    protected val binding get() = activity.binding
+    protected val binding get() = activity.getBinding()
     /**
      * Getters, not stored values, so the lazy helpers can refer to each other without construction
      * order mattering.

@@ -10,7 +10,7 @@ import java.io.File
 class CCommentEditTempData(a_pActivity: CCommentEditActivity) : CCommentEditTemp(a_pActivity)
 {
     // Property
-    val commentData get() = activity.intent.serializable<CCommentListResponse>(CCommentEditActivity.KEY_COMMENT_DATA)
+    val commentData get() = activity.intent.serializable(CCommentEditActivity.KEY_COMMENT_DATA, CCommentListResponse::class.java)
     /**
      * Null when the text equals the stored message, so an unchanged message is sent as null.
      */
@@ -20,7 +20,7 @@ class CCommentEditTempData(a_pActivity: CCommentEditActivity) : CCommentEditTemp
      * The photo view's drawable is written to a file once and cached; after that, later photo
      * changes are not picked up by this getter.
      */
-    val imageFile get() = cachedImageFile ?: CImageFile.instance.getBitmapToFileByID(userStore.userID, CResultDrawable.getDrawableToBitmap(binding.commentEditPhotoImageView.drawable))?.also()
+    val imageFile get() = cachedImageFile ?: CImageFile.getInstance().getBitmapToFileByID(userStore.userID, CResultDrawable.getDrawableToBitmap(binding.commentEditPhotoImageView.drawable))?.also()
     { cachedImageFile = it }
 
     // Variable(s)

@@ -9,7 +9,7 @@ class CCommentEditTempDialog(a_pActivity: CCommentEditActivity) : CCommentEditTe
     // Method
     fun showModify()
     {
-        CNoticeDialog(activity, title = "댓글 정보를 수정 하시겠습니까?", placeHolder = "수정", confirmListener = this).show()
+        CNoticeDialog(activity, title = "댓글 정보를 수정 하시겠습니까?", confirm = "수정", listener = this).show()
     }
 
     // Override Method(s)

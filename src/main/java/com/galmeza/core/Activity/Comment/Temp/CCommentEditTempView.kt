@@ -51,7 +51,7 @@ class CCommentEditTempView(a_pPopup: CCommentEditActivity) : CCommentEditTemp(a_
         {
             // The image URL gets "/600" appended and the result is applied on the UI thread, since
             // the callback may arrive off it.
-            CGlide.instance.skipMemoryCache("${it}/600"){ activity.runOnUiThread{ setPhotoImage(it) } }
+            CGlide.getInstance().skipMemoryCache("${it}/600"){ activity.runOnUiThread{ setPhotoImage(it) } }
         }
     }
 

@@ -6,17 +6,17 @@ import com.galmeza.core.App.Activity.CAppActivityTemp
 abstract class CForgetPasswordTemp (a_pActivity : CForgetPasswordActivity)
     : CAppActivityTemp<CForgetPasswordActivity>(a_pActivity) {
     val tempView : CForgetPasswordTempView get()
-        = getActivity().tempView
+        = activity.tempView
 
     val tempConnect : CForgetPasswordTempConnect get()
-        = getActivity().tempConnect
+        = activity.tempConnect
 
     val tempData : CForgetPasswordTempData get()
-        = getActivity().tempData
+        = activity.tempData
 
     val tempDialog : CForgetPasswordTempDialog get()
-        = getActivity().tempDialog
+        = activity.tempDialog
 
     val tempFirebaseAuth : CForgetPasswordTempFirebaseAuth get()
-        = getActivity().tempFirebaseAuth
+        = activity.tempFirebaseAuth
 }

@@ -15,15 +15,15 @@ class CForgetPasswordTempConnect (a_pActivity : CForgetPasswordActivity)
     fun requestPasswordFind() {
         CPasswordFindConnect(this).requestPasswordFind(
             loginID        = tempView.loginIDText,
-            phoneNumberID  = tempView.phoneNumberText
+            phoneNumber    = tempView.phoneNumberText
         )
     }
 
     fun requestPasswordUpdate(a_pChangePassword : String) {
         CPasswordUpdateConnect(this).requestPasswordUpdate(
-            loginID        = tempView.loginIDText,
-            phoneNumberID  = tempView.phoneNumberText,
-            changePassword = a_pChangePassword
+            a_pLoginID        = tempView.loginIDText,
+            a_pPhoneNumber    = tempView.phoneNumberText,
+            a_pChangePassword = a_pChangePassword
         )
     }
 
@@ -39,7 +39,7 @@ class CForgetPasswordTempConnect (a_pActivity : CForgetPasswordActivity)
     //CPasswordUpdateConnect.requestPasswordUpdate() 결과
     override fun onPasswordUpdateSuccess() {
         showToastMessage("성공적으로 변경이 완료 되었습니다.")
-        getActivity().finish()
+        activity.finish()
     }
 
     override fun onPasswordUpdateFailure() {

@@ -11,12 +11,12 @@ class CForgetPasswordTempDialog (a_pActivity : CForgetPasswordActivity)
     //changePassword
     fun showChangePassword() {
         CChangePasswordDialog(
-            a_pActivity = getActivity(),
-            a_pListener = this
+            a_pContext = activity,
+            listener   = this
         ).show()
     }
 
-    override fun onChangePassword(a_pPassword: String?) {
+    override fun onChangePassword(a_pPassword: String) {
         if (a_pPassword.isNullOrEmpty()) {
             showToastMessage("비밀번호 정보가 없습니다.")
         } else {

@@ -13,7 +13,7 @@ class CForgetPasswordTempFirebaseAuth (a_pActivity : CForgetPasswordActivity)
     private val m_pFirebaseAuth : CFirebaseAuth<CForgetPasswordActivity> get() {
         if (firebaseAuth == null)
             firebaseAuth = CFirebaseAuth(
-                a_pActivity = getActivity(),
+                a_pActivity = activity,
                 a_pListener = this
             )
 
@@ -22,12 +22,12 @@ class CForgetPasswordTempFirebaseAuth (a_pActivity : CForgetPasswordActivity)
 
     fun requestPhoneAuth()
     = m_pFirebaseAuth.requestPhoneAuth(
-        phoneNumber = tempView.phoneNumberText
+        a_pPhoneNumber = tempView.phoneNumberText
     )
 
     fun requestSignInCredential()
     = m_pFirebaseAuth.requestSignInCredential(
-        certifiedCodeID = tempView.certifiedCodeText
+        a_pCode = tempView.certifiedCodeText
     )
 
     override fun onCodeSent()

@@ -17,7 +17,7 @@ class CForgetPasswordTempView (a_pActivity : CForgetPasswordActivity)
     //버튼
     private fun createButtonEvent() {
         //버튼
-        getActivity().getBinding().run {
+        activity.getBinding().run {
             forgetPasswordCertifiedSenderButton.setOnClickListener   (this@CForgetPasswordTempView)
             forgetPasswordCertifiedConfirmButton.setOnClickListener  (this@CForgetPasswordTempView)
             forgetPasswordConfirmButton.setOnClickListener           (this@CForgetPasswordTempView)
@@ -26,7 +26,7 @@ class CForgetPasswordTempView (a_pActivity : CForgetPasswordActivity)
 
     //아이디 추출
     val loginIDText get()
-    = getActivity()
+    = activity
         .getBinding()
         .forgetPasswordLoginIdEditText
         .text
@@ -34,7 +34,7 @@ class CForgetPasswordTempView (a_pActivity : CForgetPasswordActivity)
 
     //휴대폰 번호 추출
     val phoneNumberText get()
-    = getActivity()
+    = activity
         .getBinding()
         .forgetPasswordCertifiedSenderEditText
         .text
@@ -42,7 +42,7 @@ class CForgetPasswordTempView (a_pActivity : CForgetPasswordActivity)
 
     //인증번호 추출
     val certifiedCodeText get()
-    = getActivity()
+    = activity
         .getBinding()
         .forgetPasswordCertifiedConfirmEditText
         .text
@@ -51,14 +51,14 @@ class CForgetPasswordTempView (a_pActivity : CForgetPasswordActivity)
     //인증 번호 전송 결과
     fun setCertifiedSender(
         a_bStatus: Boolean
-    ) = getActivity().getBinding().run {
+    ) = activity.getBinding().run {
         forgetPasswordCertifiedSenderButton.text        = if (a_bStatus) "전송" else "인증"
         forgetPasswordCertifiedSenderButton.isEnabled   = !a_bStatus
         forgetPasswordCertifiedSenderEditText.isEnabled = !a_bStatus
     }
 
     //인증 결과
-    fun setCertifiedConfirm(a_bStatus: Boolean) = getActivity().getBinding().run {
+    fun setCertifiedConfirm(a_bStatus: Boolean) = activity.getBinding().run {
         forgetPasswordCertifiedConfirmButton.text       = if (a_bStatus) "완료" else "확인"
         forgetPasswordCertifiedConfirmButton.isEnabled  = !a_bStatus
         forgetPasswordCertifiedConfirmEditText.isEnabled= !a_bStatus
@@ -81,11 +81,11 @@ class CForgetPasswordTempView (a_pActivity : CForgetPasswordActivity)
 
     //휴대폰 인증 전송 여부 체크
     private val isCertifiedSender
-    get() = !getActivity().getBinding().forgetPasswordCertifiedSenderButton.isEnabled
+    get() = !activity.getBinding().forgetPasswordCertifiedSenderButton.isEnabled
 
     //휴대폰 인증 확인 체크
     private val isCertifiedConfirm
-    get() = !getActivity().getBinding().forgetPasswordCertifiedConfirmButton.isEnabled
+    get() = !activity.getBinding().forgetPasswordCertifiedConfirmButton.isEnabled
 
     //휴대폰 인증 체크
     val isCertified get() = (isCertifiedSender && isCertifiedConfirm)
@@ -93,14 +93,14 @@ class CForgetPasswordTempView (a_pActivity : CForgetPasswordActivity)
     //버튼
     override fun onClick(a_pClickView: View?) {
         when(a_pClickView) {
-            getActivity().getBinding().forgetPasswordCertifiedSenderButton -> {
+            activity.getBinding().forgetPasswordCertifiedSenderButton -> {
                 if(CResultText.isBlankText(phoneNumberText)) {
                     showToastMessage("휴대폰 번호 입력하세요.")
                 } else {
                     tempFirebaseAuth.requestPhoneAuth()
                 }
             }
-            getActivity().getBinding().forgetPasswordCertifiedConfirmButton -> {
+            activity.getBinding().forgetPasswordCertifiedConfirmButton -> {
                 if (!isCertifiedSender) {
                     showToastMessage("인증번호를 받으셔야 합니다.")
                 } else if (CResultText.isBlankText(certifiedCodeText)) {
@@ -109,7 +109,7 @@ class CForgetPasswordTempView (a_pActivity : CForgetPasswordActivity)
                     tempFirebaseAuth.requestSignInCredential()
                 }
             }
-            getActivity().getBinding().forgetPasswordConfirmButton -> {
+            activity.getBinding().forgetPasswordConfirmButton -> {
                 if (isLoginIDRegex) {
                     if(!isCertified) {
                         showToastMessage("휴대폰 인증을 받지 못했습니다.")

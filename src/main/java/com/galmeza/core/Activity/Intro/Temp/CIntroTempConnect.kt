@@ -15,6 +15,7 @@ import com.galmeza.core.Connect.Version.CVersionConnect
 import com.galmeza.core.Connect.Version.IVersionListener
 import com.galmeza.core.Connect.Version.Response.CVersionResponse
 import com.galmeza.core.Ulit.Store.CProductsStore
+import com.galmeza.core.Ulit.Store.CUserStore
 
 /**
  * 인트로 Server Connect Template Class
@@ -147,19 +148,7 @@ class CIntroTempConnect constructor(a_pActivity: CIntroActivity): CIntroTemp (a_
         if (a_pResponse.nickName.isNullOrEmpty()) {
             activity.showSignInEvent()
         } else {
-            val nUserStore = userStore
-
-            nUserStore.userID = a_pResponse.userID
-            nUserStore.nickName = a_pResponse.nickName
-            nUserStore.message = a_pResponse.message
-            nUserStore.setGender(a_pResponse.gender)
-            nUserStore.area = a_pResponse.area
-            nUserStore.age = a_pResponse.age
-            // imageList arrives as a JSON array string and is parsed into a list of strings.
-            nUserStore.imageList = Gson().fromJson(
-                a_pResponse.imageList,
-                Array<String>::class.java).toList()
-            nUserStore.point = a_pResponse.point
+            setSignInUser(a_pResponse)
 
             /**
              * 메인 페이지 호출
@@ -176,5 +165,27 @@ class CIntroTempConnect constructor(a_pActivity: CIntroActivity): CIntroTemp (a_
      */
     override fun onSignInFailure() {
         activity.showSignInEvent()
+    }
+
+    companion object {
+        /**
+         * 로그인 결과를 유저 정보에 저장 (로그인 페이지와 공유)
+         * @param   a_pResponse   결과 Response
+         */
+        fun setSignInUser(a_pResponse: CSignInResponse) {
+            val nUserStore = CUserStore.getInstance()
+
+            nUserStore.userID = a_pResponse.userID
+            nUserStore.nickName = a_pResponse.nickName
+            nUserStore.message = a_pResponse.message
+            nUserStore.setGender(a_pResponse.gender)
+            nUserStore.area = a_pResponse.area
+            nUserStore.age = a_pResponse.age
+            // imageList arrives as a JSON array string and is parsed into a list of strings.
+            nUserStore.imageList = Gson().fromJson(
+                a_pResponse.imageList,
+                Array<String>::class.java).toList()
+            nUserStore.point = a_pResponse.point
+        }
     }
 }

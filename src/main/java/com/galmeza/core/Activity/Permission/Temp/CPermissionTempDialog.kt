@@ -12,12 +12,12 @@ class CPermissionTempDialog(a_pActivity: CPermissionActivity): CPermissionTemp(a
     {
         // Confirming this notice closes the activity with RESULT_CANCELED; the type id routes the
         // answer back here.
-        CNoticeDialog(activity, CPermissionActivity.NOTICE_APP_EXIT, a_strMessage = activity.getString(R.string.dialog_notice_access_message_text), a_strButton = activity.getString(R.string.dialog_confirm), a_pListener = this).show()
+        CNoticeDialog(activity, CPermissionActivity.NOTICE_APP_EXIT, message = activity.getString(R.string.dialog_notice_access_message_text), confirm = activity.getString(R.string.dialog_confirm), listener = this).show()
     }
 
     fun showPermission()
     {
-        CNoticeDialog(activity, CPermissionActivity.NOTICE_SETTING, a_strMessage = activity.getString(com.galmeza.toolkit.R.string.permission_rationale_message), a_strButton = activity.getString(com.galmeza.toolkit.R.string.permission_rationale_settings_button_text), a_pListener = this).show()
+        CNoticeDialog(activity, CPermissionActivity.NOTICE_SETTING, message = activity.getString(com.galmeza.toolkit.R.string.permission_rationale_message), confirm = activity.getString(com.galmeza.toolkit.R.string.permission_rationale_settings_button_text), listener = this).show()
     }
 
     // a_nType tells which notice answered; a false result does nothing, leaving the user on this

@@ -32,7 +32,7 @@ class CPermissionTempEvents(a_pActivity: CPermissionActivity): CPermissionTemp(a
 
 
     // Any denial shows the settings notice; an empty list finishes with RESULT_OK.
-    override fun onPermissionDenies(a_pDenies: List<PermissionDeniedResponse>)
+    override fun onPermissionDenies(a_pDenies: MutableList<PermissionDeniedResponse>)
     {
         if (a_pDenies.isNotEmpty())
             tempDialog.showPermission()
@@ -40,5 +40,5 @@ class CPermissionTempEvents(a_pActivity: CPermissionActivity): CPermissionTemp(a
             activity.finish(Activity.RESULT_OK)
     }
     // Grants need no handling; success is decided by an empty denial list.
-    override fun onPermissionGrants(a_pGrants: List<PermissionGrantedResponse>) { }
+    override fun onPermissionGrants(a_pGrants: MutableList<PermissionGrantedResponse>) { }
 }

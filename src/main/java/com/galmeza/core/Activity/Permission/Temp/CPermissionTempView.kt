@@ -12,6 +12,6 @@ class CPermissionTempView(a_pActivity: CPermissionActivity): CPermissionTemp(a_p
     private fun createButtonEvent()
     {
         // The confirm button is the only entry point for the first permission request.
-        activity.binding.permissionConfirmButton.setOnClickListener { tempEvents.requestPermission() }
+        activity.getBinding().permissionConfirmButton.setOnClickListener { tempEvents.requestPermission() }
     }
 }

@@ -40,7 +40,7 @@ class CSignUpTempFirebaseAuth(a_pActivity: CSignUpActivity) : CSignUpTemp(a_pAct
      */
     override fun onCodeTimeOut() {
         if (activity.tempView.isCertified().not()) {
-            instance.setVerificationID(null)
+            instance.verificationID = null
             activity.tempView.setCertifiedSender(false)
             showToastMessage("시간 초가 되었습니다.")
         }

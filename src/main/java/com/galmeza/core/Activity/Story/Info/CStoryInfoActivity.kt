@@ -107,7 +107,7 @@ fun showStoryLike() {
 	startActivity(
 
 		Intent(this, CStoryLikeActivity::class.java)
-			.putExtra("ARCHIVES_ID", tempData.getStoryID())
+			.putExtra("ARCHIVES_ID", tempData.storyID)
 			.putExtra("ARCHIVES_TYPE", CArchivesActivity.EArchivesType.LIKE.toString())
 			.putExtra("ARCHIVES_CATEGORY", CArchivesActivity.EArchivesCategory.STORY.toString())
 	)

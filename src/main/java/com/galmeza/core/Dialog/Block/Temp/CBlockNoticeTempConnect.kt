@@ -31,7 +31,7 @@ class CBlockNoticeTempConnect(a_pDialog: CBlockNoticeDialog) : CBlockNoticeTemp(
         // The dialog is cancelled only after the toast and listener call, so both still see a live
         // dialog.
         showToastMessage(message)
-        dialog.getBlockNoticeListener().onBlockNoticeResult(a_bResult)
+        dialog.blockNoticeListener.onBlockNoticeResult(a_bResult)
         dialog.cancel()
     }
 

@@ -9,7 +9,7 @@ import com.galmeza.core.databinding.PopupCommentReplyBinding
  * helpers share one binding and one set of sibling helpers.
  */
 abstract class CCommentReplyTemp( a_pPopup: CCommentReplyPopup ) : CAppPopupTemp<CCommentReplyPopup>(a_pPopup) {
-    val binding: PopupCommentReplyBinding get() = popup.binding
+    val binding: PopupCommentReplyBinding get() = popup.getBinding()
 
     val tempView: CCommentReplyTempView get() = popup.tempView
     val tempData: CCommentReplyTempData get() = popup.tempData

@@ -14,5 +14,5 @@ class CCommentReplyTempData( a_pPopup: CCommentReplyPopup ) : CCommentReplyTemp(
      * Null when the intent has no COMMENT_DATA; the view then leaves the header fields unset.
      */
     val commentData: CCommentListResponse? get() =
-        popup.intent.serializable("COMMENT_DATA")
+        popup.intent.serializable("COMMENT_DATA", CCommentListResponse::class.java)
 }

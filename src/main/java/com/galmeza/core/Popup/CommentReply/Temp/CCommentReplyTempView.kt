@@ -35,7 +35,7 @@ class CCommentReplyTempView( a_pPopup: CCommentReplyPopup ) : CCommentReplyTemp(
     }
 
     private fun createCommentView(){
-        binding.popupCommentReplyCommentView.setCommentListener(object : ICommentViewListener{
+        binding.popupCommentReplyCommentView.commentListener = object : ICommentViewListener{
             override fun onCommentEvent(a_pRequest: CCommentRegisterRequest) {
                 // The reply inherits the parent's temp ID and family ID, with family ID 0 when no
                 // comment data was passed.
@@ -45,7 +45,7 @@ class CCommentReplyTempView( a_pPopup: CCommentReplyPopup ) : CCommentReplyTemp(
                 tempConnect.requestCommentRegister(a_pRequest)
 
             }
-        })
+        }
     }
 
     private fun createButtonEvent(){
@@ -87,7 +87,7 @@ class CCommentReplyTempView( a_pPopup: CCommentReplyPopup ) : CCommentReplyTemp(
             CResultDate.getAsiaAge(a_pAge ?: Date().toString())
     }
 
-    private fun setConnectDate(a_pDate: String?){
+    private fun setConnectDate(a_pDate: String){
         binding.popupCommentConnectDateTextView.text =
             CResultDate.getEveryDate(a_pDate)
     }

@@ -10,6 +10,7 @@ import com.galmeza.core.Popup.Crop.CCropPopup
 abstract class CCropPopupTemp(a_pDialog: CCropPopup) : CAppPopupTemp<CCropPopup>(a_pDialog)
 {
     //region : TemplateInterface
+    fun getPopup(): CCropPopup = popup
     val tempData: CCropPopupTempData get() = getPopup().cropPopupTempData
     val tempView: CCropPopupTempView get() = getPopup().cropPopupTempView
     //endregion

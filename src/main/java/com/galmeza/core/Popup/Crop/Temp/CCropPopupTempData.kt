@@ -13,7 +13,7 @@ import com.galmeza.toolkit.Ulit.File.CImageFile
 class CCropPopupTempData(a_pPopup: CCropPopup) : CCropPopupTemp(a_pPopup)
 {
     //region : 변수
-    var imageCaptureUri: Uri? = CImageFile.instance.captureUri
+    var imageCaptureUri: Uri? = CImageFile.getInstance().getCaptureUri()
     //endregion
 
     //region : 함수

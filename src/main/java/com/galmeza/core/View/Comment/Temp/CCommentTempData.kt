@@ -23,7 +23,7 @@ class CCommentTempData(a_pView: CCommentView) : CCommentTemp(a_pView) {
     fun getImageFile(): File? {
         if (commentBitmap != null) {
             // Null when nothing is attached.
-            return CImageFile.getInstance().getBitmapToFileByID(userStore.userID, commentBitmap!!)
+            return CImageFile.getInstance().getBitmapToFileByID(getUserStore().userID, commentBitmap!!)
         }
 
         return null

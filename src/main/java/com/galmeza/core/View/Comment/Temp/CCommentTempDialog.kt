@@ -19,7 +19,7 @@ class CCommentTempDialog(a_pView: CCommentView) : CCommentTemp(a_pView) {
             }
         }
 
-        CNoticeDialog(pContext, 0, null, "선택한 이미지를 삭제 하시겠습니까?", "확인", pListener).show()
+        CNoticeDialog(pContext, 0, message = "선택한 이미지를 삭제 하시겠습니까?", confirm = "확인", listener = pListener).show()
     }
 
     /**
@@ -33,7 +33,7 @@ class CCommentTempDialog(a_pView: CCommentView) : CCommentTemp(a_pView) {
                 if (a_bResult == true) {
                     view.commentListener?.onCommentEvent(
                         CCommentRegisterRequest(
-                            userStore.userID, 0, 0, null,
+                            getUserStore().userID, 0, 0, "",
                             tempData.getMessage(),
                             tempData.getImageFile()
                         )
@@ -46,6 +46,6 @@ class CCommentTempDialog(a_pView: CCommentView) : CCommentTemp(a_pView) {
         }
 
         // Uses the dialog's default confirm label.
-        CNoticeDialog(pContext, 0, null, "댓글을 작성하시겠습니까?", a_pListener = pListener).show()
+        CNoticeDialog(pContext, 0, message = "댓글을 작성하시겠습니까?", listener = pListener).show()
     }
 }

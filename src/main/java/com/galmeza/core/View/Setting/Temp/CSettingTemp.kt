@@ -26,6 +26,6 @@ abstract class CSettingTemp  : CAppViewTemp<CSettingView> {
         get() = this.view.tempPermission
     protected val tempView: CSettingTempView
         get() = this.view.tempView
-    protected val userStore get() = getUserStore()
+    protected val userStore @JvmName("userStore") get() = getUserStore()
 
 }

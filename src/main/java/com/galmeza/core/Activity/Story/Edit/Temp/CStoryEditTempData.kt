@@ -49,7 +49,7 @@ class CStoryEditTempData(a_pActivity: CStoryEditActivity) : CStoryEditTemp(a_pAc
 		if (imageFileCache == null) {
 			// The file is built from whatever drawable the photo view shows; a null result leaves
 			// the cache empty so the next call tries again.
-			CImageFile.instance
+			CImageFile.getInstance()
 				.getBitmapToFileByID(
 					userStore.userID,
 					CResultDrawable.getDrawableToBitmap(

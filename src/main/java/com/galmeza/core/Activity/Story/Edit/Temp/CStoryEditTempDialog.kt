@@ -13,7 +13,7 @@ class CStoryEditTempDialog(a_pActivity: CStoryEditActivity) : CStoryEditTemp(a_p
 		CNoticeDialog(
 			activity,
 			CStoryEditActivity.NOTICE_CONFIRM,
-			a_pMessage = "스토리 정보를 등록 하시겠습니까?", a_pListener = this
+			message = "스토리 정보를 등록 하시겠습니까?", listener = this
 		).show()
 	}
 
@@ -24,7 +24,7 @@ class CStoryEditTempDialog(a_pActivity: CStoryEditActivity) : CStoryEditTemp(a_p
 		CNoticeDialog(
 			activity,
 			CStoryEditActivity.NOTICE_MODIFY,
-			a_pMessage = "스토리 정보를 수정 하시겠습니까?", a_pConfirm = "수정", a_pListener = this
+			message = "스토리 정보를 수정 하시겠습니까?", confirm = "수정", listener = this
 		).show()
 	}
 
@@ -56,8 +56,8 @@ class CStoryEditTempDialog(a_pActivity: CStoryEditActivity) : CStoryEditTemp(a_p
 						userStore.userID,
 						tempData.getCategory().toString(),
 						tempData.getMessage().toString(),
-						CApplication.getInstance().latitude,
-						CApplication.getInstance().longitude,
+						CApplication.instance.latitude,
+						CApplication.instance.longitude,
 						tempData.getImageFile()
 					)
 				}

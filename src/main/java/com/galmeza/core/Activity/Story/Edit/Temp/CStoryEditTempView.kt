@@ -54,14 +54,14 @@ fun setPhotoImage(a_pBitmap: Bitmap?) {
 
 fun reloadStory() {
 
-	if(tempData.isEditStory()) {
+	if(tempData.isEditStory) {
 
 		val pBinding = binding
 
-		pBinding.storyEditCategoryTextView.text = tempData.getStoryData()?.getCategory()
-		pBinding.storyEditMessageEditText.setText(tempData.getStoryData()?.getMessage())
+		pBinding.storyEditCategoryTextView.text = tempData.getStoryData()?.category
+		pBinding.storyEditMessageEditText.setText(tempData.getStoryData()?.message)
 
-		tempData.getStoryData()?.getStoryImageUrl()?.let {
+		tempData.getStoryData()?.storyImageUrl?.let {
 
 			// The "/600" suffix is added to the stored URL before loading, and the memory cache is
 			// skipped so an edited image is fetched again.
@@ -84,7 +84,7 @@ override fun onClick(a_pClickView: View?) {
 			// The tenth title tap opens the date then time pickers and registers the story with
 			// "date time" as its timestamp; earlier taps only raise the count and fire the auto
 			// event.
-			if(10 == tempData.getAutoCount()) {
+			if(10 == tempData.autoCount) {
 
 				(CDatePickerDialog { a_pDate ->
 
@@ -95,8 +95,8 @@ override fun onClick(a_pClickView: View?) {
 							userStore.getUserID(),
 							tempData.getCategory().toString(),
 							tempData.getMessage().toString(),
-							CApplication.getInstance().getLatitude(),
-							CApplication.getInstance().getLongitude(),
+							CApplication.instance.latitude,
+							CApplication.instance.longitude,
 							tempData.getImageFile(),
 							"${a_pDate} ${a_pTime}"
 
@@ -110,7 +110,7 @@ override fun onClick(a_pClickView: View?) {
 
 				// The count is raised here and never reset in this view, so taps past ten keep
 				// going through this branch.
-				tempData.setAutoCount(tempData.getAutoCount()+1)
+				tempData.autoCount = tempData.autoCount+1
 
 				tempEvent.requestAutoEvent()
 			}
@@ -163,7 +163,7 @@ override fun onClick(a_pClickView: View?) {
 			return
 		}
 
-		if(tempData.isEditStory()) tempDialog.showModify()
+		if(tempData.isEditStory) tempDialog.showModify()
 		else tempDialog.showConfirm()
 
 		return

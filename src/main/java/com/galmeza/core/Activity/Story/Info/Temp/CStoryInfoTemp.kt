@@ -12,7 +12,7 @@ import com.galmeza.core.databinding.ActivityStoryInfoBinding
 abstract class CStoryInfoTemp(a_pActivity: CStoryInfoActivity) : CAppActivityTemp<CStoryInfoActivity>(a_pActivity)
 {
 
-    protected val binding: ActivityStoryInfoBinding get() = activity.binding
+    protected val binding: ActivityStoryInfoBinding get() = activity.getBinding()
     protected val tempConnect: CStoryInfoTempConnect get() = activity.tempConnect
     protected val tempView: CStoryInfoTempView get() = activity.tempView
     protected val tempDialog: CStoryInfoTempDialog get() = activity.tempDialog

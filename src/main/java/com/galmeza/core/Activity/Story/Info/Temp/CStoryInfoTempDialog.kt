@@ -27,18 +27,18 @@ class CStoryInfoTempDialog(a_pActivity : CStoryInfoActivity) : CStoryInfoTemp(a_
             {
                 if(a_bStatus)
                 {
-                    val storyInfoResponse = tempData.getStoryInfoResponse()
+                    val storyInfoResponse = tempData.storyInfoResponse
                     // Safe call on a response that may not be loaded yet: a null response never
                     // equals the id, so the list is refreshed instead of the screen closing.
-                    if(storyInfoResponse?.getUserID() == a_nBlockUserID)
+                    if(storyInfoResponse?.userID == a_nBlockUserID)
                     {
                         // Blocking the story's author leaves nothing to show here, so the block
                         // flag is set before finishing with RESULT_OK for the caller to react to.
-                        activity.setBlockEvent(true)
+                        activity.blockEvent = true
                         activity.finish(Activity.RESULT_OK)
                     }
                     else
-                        tempAdapter.getAdapter().refresh()
+                        tempAdapter.adapter.refresh()
                 }
             }
         }).show()
@@ -54,14 +54,14 @@ class CStoryInfoTempDialog(a_pActivity : CStoryInfoActivity) : CStoryInfoTemp(a_
             // to close or refresh.
             override fun onReportResult()
             {
-                val storyInfoResponse = tempData.getStoryInfoResponse()
-                if(storyInfoResponse?.getUserID() == a_nReportUserID)
+                val storyInfoResponse = tempData.storyInfoResponse
+                if(storyInfoResponse?.userID == a_nReportUserID)
                 {
-                    activity.setBlockEvent(true)
+                    activity.blockEvent = true
                     activity.finish(Activity.RESULT_OK)
                 }
                 else
-                    tempAdapter.getAdapter().refresh()
+                    tempAdapter.adapter.refresh()
             }
         }).show()
     }

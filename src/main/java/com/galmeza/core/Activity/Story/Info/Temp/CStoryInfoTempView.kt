@@ -34,11 +34,11 @@ class CStoryInfoTempView(a_pActivity : CStoryInfoActivity) : CStoryInfoTemp(a_pA
         with(binding.storyRecyclerView){
             // The footer shows the paging load state, and its retry re-runs only the failed page
             // load, not a full refresh.
-            adapter = tempAdapter.getAdapter().withLoadStateFooter(CBasePagingLoadStateAdapter { tempAdapter.getAdapter().retry() })
+            adapter = tempAdapter.adapter.withLoadStateFooter(CBasePagingLoadStateAdapter { tempAdapter.adapter.retry() })
         }
 
         binding.storyRefreshLayout.setOnRefreshListener {
-            tempAdapter.getAdapter().refresh()
+            tempAdapter.adapter.refresh()
             // The spinner is cleared right after the refresh is requested, so it never waits for
             // the load to finish; paging shows progress itself.
             binding.storyRefreshLayout.isRefreshing = false
@@ -51,20 +51,20 @@ class CStoryInfoTempView(a_pActivity : CStoryInfoActivity) : CStoryInfoTemp(a_pA
     private fun createCommentView()
     {
         with(binding.storyCommentView) {
-            setCommentListener(object : ICommentViewListener {
+            commentListener = object : ICommentViewListener {
                 override fun onCommentEvent(a_pRequest : CCommentRegisterRequest)
                 {
                     this@CStoryInfoTempView.tempConnect.apply {
                         // A comment from this view is always a top-level story comment: the story
                         // id is the target, and family id 0 is used with the STORY category.
-                        a_pRequest.setTempID(this@CStoryInfoTempView.tempData.getStoryID())
-                        a_pRequest.setFamilyID(0)
-                        a_pRequest.setCategory(EComment.STORY.toString())
+                        a_pRequest.tempID = this@CStoryInfoTempView.tempData.storyID
+                        a_pRequest.familyID = 0
+                        a_pRequest.category = EComment.STORY.toString()
 
                         requestCommentRegister(a_pRequest)
                     }
                 }
-            })
+            }
         }
     }
 
@@ -77,19 +77,19 @@ class CStoryInfoTempView(a_pActivity : CStoryInfoActivity) : CStoryInfoTemp(a_pA
             mainStoryMenuButton.setOnClickListener {
                 // A withdrawn author's story offers no menu, only the toast, even if it is the
                 // user's own story.
-                if(this@CStoryInfoTempView.tempData.isSecession())
+                if(this@CStoryInfoTempView.tempData.isSecession)
                     showToastMessage("탈퇴한 회원 입니다.")
-                else if(this@CStoryInfoTempView.tempData.isMyStory())
+                else if(this@CStoryInfoTempView.tempData.isMyStory)
                 {
                     CChoiceDialog(this@CStoryInfoTempView.activity , CChoiceDialog.EEditType.EDIT , { a_nType : Int ->
                         if(a_nType == 0)
                         {
-                            (this@CStoryInfoTempView.activity as CStoryInfoActivity).getStoryEditLauncher().launch(Intent(this@CStoryInfoTempView.activity , CStoryEditActivity::class.java).apply {
+                            (this@CStoryInfoTempView.activity as CStoryInfoActivity).storyEditLauncher.launch(Intent(this@CStoryInfoTempView.activity , CStoryEditActivity::class.java).apply {
                                 // EDIT opens the editor in edit mode, and STORY_DATA passes the
                                 // loaded response to prefill it; the result returns through the
                                 // activity's launcher.
                                 putExtra("EDIT" , true)
-                                putExtra("STORY_DATA" , this@CStoryInfoTempView.tempData.getStoryInfoResponse())
+                                putExtra("STORY_DATA" , this@CStoryInfoTempView.tempData.storyInfoResponse)
                             })
                         }
                         else
@@ -101,7 +101,7 @@ class CStoryInfoTempView(a_pActivity : CStoryInfoActivity) : CStoryInfoTemp(a_pA
                                 {
                                     if(a_bResult)
                                     {
-                                        this@CStoryInfoTempView.tempConnect.requestStoryDelete(this@CStoryInfoTempView.userStore.getUserID() , this@CStoryInfoTempView.tempData.getStoryID())
+                                        this@CStoryInfoTempView.tempConnect.requestStoryDelete(this@CStoryInfoTempView.userStore.getUserID() , this@CStoryInfoTempView.tempData.storyID)
                                     }
                                 }
                             }).show()
@@ -116,9 +116,9 @@ class CStoryInfoTempView(a_pActivity : CStoryInfoActivity) : CStoryInfoTemp(a_pA
                             // If the response is not loaded, user id falls back to 0, and the
                             // nickname below becomes the text "null" because toString is called on
                             // a null value.
-                            this@CStoryInfoTempView.tempDialog.showReport(this@CStoryInfoTempView.tempData.getStoryInfoResponse()?.getUserID() ?: 0 , this@CStoryInfoTempView.tempData.getStoryID() , EReport.STORY)
+                            this@CStoryInfoTempView.tempDialog.showReport(this@CStoryInfoTempView.tempData.storyInfoResponse?.userID ?: 0 , this@CStoryInfoTempView.tempData.storyID , EReport.STORY)
                         else
-                            this@CStoryInfoTempView.tempDialog.showBlock(this@CStoryInfoTempView.tempData.getStoryInfoResponse()?.getUserID() ?: 0 , this@CStoryInfoTempView.tempData.getStoryInfoResponse()?.getNickName().toString())
+                            this@CStoryInfoTempView.tempDialog.showBlock(this@CStoryInfoTempView.tempData.storyInfoResponse?.userID ?: 0 , this@CStoryInfoTempView.tempData.storyInfoResponse?.nickName.toString())
                     }).show()
                 }
             }

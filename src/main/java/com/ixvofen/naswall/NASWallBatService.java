@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Registers NASWallBatReceiver according to the server's "use" flag and polls init.json again:
  * every hour after success, every 10 s after an error, and every 60 s while offline.
  */
-public class BatteryService extends Service {
+public class NASWallBatService extends Service {
 
     public static final String ACTION_RESTART = "naswall_bat_service_restart";
     public static final int RESTART_REQUEST_CODE = 2949;
@@ -36,6 +36,16 @@ public class BatteryService extends Service {
     public IBinder onBind(Intent intent) {
 
         return null;
+    }
+
+    @Override
+    public void onCreate() {
+
+        super.onCreate();
+
+        setAlarm(true);
+
+        initFromServer();
     }
 
     public void initFromServer() {
@@ -186,11 +196,11 @@ public class BatteryService extends Service {
     public void setAlarm(boolean on) {
 
         Intent intent = new Intent(this, NASWallBatReceiver.class);
-        intent.setAction(BatteryService.ACTION_RESTART);
+        intent.setAction(NASWallBatService.ACTION_RESTART);
 
         // Same request code and intent every time, so cancel() matches the PendingIntent that was
         // set.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), BatteryService.RESTART_REQUEST_CODE, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), NASWallBatService.RESTART_REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE);
 
         AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 
@@ -216,7 +226,7 @@ public class BatteryService extends Service {
             filter.addAction(Intent.ACTION_SCREEN_ON);
             filter.addAction(Intent.ACTION_SCREEN_OFF);
             filter.addAction(Intent.ACTION_BOOT_COMPLETED);
-            filter.addAction(BatteryService.ACTION_RESTART);
+            filter.addAction(NASWallBatService.ACTION_RESTART);
             filter.addAction(Intent.ACTION_POWER_CONNECTED);
             filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
             filter.addAction(Intent.ACTION_BATTERY_CHANGED);

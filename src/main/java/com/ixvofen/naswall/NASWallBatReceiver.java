@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * NASWallBatActivity. The state lives in fields, so it lasts only as long as this receiver
  * instance.
  */
-public class BatteryReceiver extends BroadcastReceiver {
+public class NASWallBatReceiver extends BroadcastReceiver {
 
     public Timer timer = null;
 
@@ -44,7 +44,7 @@ public class BatteryReceiver extends BroadcastReceiver {
         // Boot and the service's restart alarm both only restart the service; the service
         // registers a new receiver instance of its own.
         if(intent.getAction().equals("android.intent.action.BOOT_COMPLETED")
-                ||  intent.getAction().equals(BatteryService.ACTION_RESTART))
+                ||  intent.getAction().equals(NASWallBatService.ACTION_RESTART))
         {
 
             context.startService(new Intent(context, NASWallBatService.class));

@@ -1,0 +1,5 @@
+package com.brabelor.http.api;
+
+public class ResActionCompleted extends BaseResult
+{
+}
