@@ -344,7 +344,7 @@ class UserTest : CAppTest() {
         val nMe = signIn("민수")
         val nOther = makeUser(newLoginID(), "지은", "FEMALE")
         val nBlocked = makeUser(newLoginID(), "수진", "FEMALE")
-        multipart("story/register", mapOf("userID" to "$nMe", "category" to "일상", "message" to "내 이야기", "lat" to "0", "lon" to "0")).asJsonObject["storyID"].asInt
+        multipart("story/register", mapOf("userID" to "$nMe", "category" to "일상", "message" to "내 이야기", "lat" to "0", "lon" to "0"))
         val nTheirs = multipart("story/register", mapOf("userID" to "$nOther", "category" to "일상", "message" to "그녀 이야기", "lat" to "0", "lon" to "0")).asJsonObject["storyID"].asInt
         multipart("comment/register", mapOf("userID" to "$nMe", "tempID" to "$nTheirs", "familyID" to "0", "category" to "STORY", "message" to "좋네요"))
         post("user/like", mapOf("userID" to nMe, "tempID" to nOther))

@@ -1,0 +1,33 @@
+package com.galmeza.core
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import java.io.File
+
+/** Every layout inflates through its binding's inflate: the views that bind() looks up are there, of their types. */
+class BindingsTest : CAppTest() {
+
+    @Test
+    fun everyBindingInflates() {
+        val pActivity = Robolectric.buildActivity(AppCompatActivity::class.java).get().apply { setTheme(R.style.AppTheme) }
+        val pInflater = LayoutInflater.from(pActivity)
+        val pFailures = ArrayList<String>()
+        var nCount = 0
+        for (sPackage in listOf("com/galmeza/core/databinding", "com/galmeza/toolkit/databinding")) {
+            for (sFile in File("target/classes/$sPackage").list()!!.filter { it.endsWith("Binding.class") }) {
+                val pClass = Class.forName(sPackage.replace('/', '.') + "." + sFile.removeSuffix(".class"))
+                val pInflate = pClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                nCount++
+                runCatching { pInflate.invoke(null, pInflater, FrameLayout(pActivity), false) }
+                    .onFailure { pFailures.add("${pClass.simpleName}: ${generateSequence(it) { e -> e.cause }.last()}") }
+            }
+        }
+        assertEquals(listOf<String>(), pFailures)
+        assertEquals(87, nCount)
+    }
+}
