@@ -24,9 +24,6 @@ import java.net.URI
 /** The AdSync offerwall (com.brabelor) opened from the shop's free-charge list (issue 11). */
 class AdSyncTest : CAppTest() {
     companion object {
-        // Retrofit answers on the main thread only where java.vm.name is "Dalvik", as on a device (read once).
-        init { System.setProperty("java.vm.name", "Dalvik") }
-
         /** The ad service stand-in on the port of CSyncApi.API_HOST. */
         val adServer: AdSyncStub by lazy { AdSyncStub.start(URI(CSyncApi.API_HOST).port) }
     }

@@ -1,6 +1,7 @@
 package com.galmeza.core
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -39,6 +40,8 @@ abstract class CAppTest {
     @Before
     fun startServer() {
         server
+        // FileProvider keeps each authority's roots in a static map, which would point at an earlier test's cache folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After

@@ -36,10 +36,6 @@ import java.time.Duration
 
 /** Chat: starting a room from a profile, talking, pushes, the chat drawer (issue 9). */
 class ChatTest : CAppTest() {
-    companion object {
-        // Retrofit answers on the main thread only where java.vm.name is "Dalvik", as on a device (read once).
-        init { System.setProperty("java.vm.name", "Dalvik") }
-    }
 
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -11,7 +11,6 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galmeza.core.Activity.Archives.Type.StoryLike.CStoryLikeActivity
@@ -37,7 +36,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -48,16 +46,8 @@ import org.robolectric.shadows.ShadowToast
 /** Stories and comments: write, read, like, comment, reply, edit, delete, report, block; photos; crop (issue 7). */
 class StoryTest : CAppTest() {
 
-    companion object {
-        // Retrofit answers on the main thread only where java.vm.name is "Dalvik", as on a device (read once).
-        init { System.setProperty("java.vm.name", "Dalvik") }
-    }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** FileProvider keeps each authority's roots in a static cache, which points at an earlier test's cache folder. */
-    @Before
-    fun forgetFileProviderRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     /** A user made on the server and stored as signed in, as sign-in does. */
     private fun signIn(a_sNickName: String): Int {

@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galmeza.core.Activity.Archives.Type.Follow.CFollowActivity
 import com.galmeza.core.Activity.Archives.Type.Follow.Fragment.CFollowFragment
@@ -35,7 +34,6 @@ import com.galmeza.toolkit.Ulit.Result.CResultDate
 import com.google.mlkit.vision.face.FaceDetection
 import com.yalantis.ucrop.UCropActivity
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -53,16 +51,8 @@ import java.time.Duration
 
 /** Profiles: create, edit, view, like, follow, report, block; archives; my activity; account deletion (issue 8). */
 class UserTest : CAppTest() {
-    companion object {
-        // Retrofit answers on the main thread only where java.vm.name is "Dalvik", as on a device (read once).
-        init { System.setProperty("java.vm.name", "Dalvik") }
-    }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** FileProvider keeps the first test's cache folder in a static map; each test has its own folder. */
-    @Before
-    fun forgetFileRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @After
     fun resetFaces() = FaceDetection.setFaceCountForTests(null)
