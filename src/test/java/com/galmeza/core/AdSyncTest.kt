@@ -28,21 +28,6 @@ class AdSyncTest : CAppTest() {
         val adServer: AdSyncStub by lazy { AdSyncStub.start(URI(CSyncApi.API_HOST).port) }
     }
 
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The next started activity of the class, skipping others (such as the loading popup). */
-    private fun started(a_pClass: Class<*>): Intent {
-        var pFound: Intent? = null
-        waitUntil(a_pClass.simpleName) {
-            while (pFound == null) {
-                val pIntent = shadowOf(app).nextStartedActivity ?: break
-                if (pIntent.component?.className == a_pClass.name) pFound = pIntent
-            }
-            pFound != null
-        }
-        return pFound!!
-    }
-
     @Test
     fun theShopsAdSyncEntryOpensTheAdListAndAnAdOpensItsDetail() {
         adServer

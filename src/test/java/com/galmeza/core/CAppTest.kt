@@ -1,6 +1,11 @@
 package com.galmeza.core
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.content.FileProvider
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -9,6 +14,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +54,36 @@ abstract class CAppTest {
     fun stopApp() {
         stopKoin()
     }
+
+    protected val app get() = RuntimeEnvironment.getApplication()
+
+    /** The next started activity of the class (skipping others, such as the loading popup). */
+    fun started(a_pClass: Class<*>): Intent {
+        var pFound: Intent? = null
+        waitUntil(a_pClass.simpleName) {
+            while (pFound == null) {
+                val pIntent = shadowOf(app).nextStartedActivity ?: break
+                if (pIntent.component?.className == a_pClass.name) pFound = pIntent
+            }
+            pFound != null
+        }
+        return pFound!!
+    }
+
+    inline fun <reified T : Activity> open(a_pIntent: Intent = Intent(RuntimeEnvironment.getApplication(), T::class.java)): T =
+        Robolectric.buildActivity(T::class.java, a_pIntent).setup().get()
+
+    /** The view of the list's row, once the list has it. */
+    fun row(a_pList: RecyclerView, a_nIndex: Int): View {
+        waitUntil("row $a_nIndex") {
+            a_pList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            a_pList.layout(0, 0, 1080, 4000)
+            a_pList.findViewHolderForAdapterPosition(a_nIndex) != null
+        }
+        return a_pList.findViewHolderForAdapterPosition(a_nIndex)!!.itemView
+    }
+
+    fun View.text(a_nID: Int) = findViewById<TextView>(a_nID).text.toString()
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
     fun waitUntil(a_sWhat: String, a_pCondition: () -> Boolean) {

@@ -37,8 +37,6 @@ import java.time.Duration
 /** Chat: starting a room from a profile, talking, pushes, the chat drawer (issue 9). */
 class ChatTest : CAppTest() {
 
-    private val app get() = RuntimeEnvironment.getApplication()
-
     /** A user made on the server and stored as signed in, as the intro does; with points bought when asked. */
     private fun signIn(a_sNickName: String, a_bPoints: Boolean = true): Int {
         val nUserID = makeUser(newLoginID(), a_sNickName, "MALE")
@@ -59,19 +57,6 @@ class ChatTest : CAppTest() {
         multipart("chat/messageSender", mapOf("userID" to "$a_nUserID", "roomID" to "$a_nRoomID", "message" to a_sMessage))
 
     private fun messages(a_nRoomID: Int) = post("chat/messageList", mapOf("roomID" to a_nRoomID, "page" to 0, "length" to 20)).asJsonArray.map { it.asJsonObject }
-
-    /** The next started activity of the class (skipping others, such as the loading popup). */
-    private fun started(a_pClass: Class<*>): Intent {
-        var pFound: Intent? = null
-        waitUntil(a_pClass.simpleName) {
-            while (pFound == null) {
-                val pIntent = shadowOf(app).nextStartedActivity ?: break
-                if (pIntent.component?.className == a_pClass.name) pFound = pIntent
-            }
-            pFound != null
-        }
-        return pFound!!
-    }
 
     private fun openChat(a_pIntent: Intent): CChatActivity {
         val pChat = Robolectric.buildActivity(CChatActivity::class.java, a_pIntent).setup().get()

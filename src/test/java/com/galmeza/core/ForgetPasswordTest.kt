@@ -18,7 +18,7 @@ class ForgetPasswordTest : CEntryTest() {
     private fun verify(a_sLoginID: String): CForgetPasswordActivity {
         val pSignIn = Robolectric.buildActivity(CSignInActivity::class.java).setup().get()
         pSignIn.binding.signInForgetPasswordButton.performClick()
-        val pActivity = Robolectric.buildActivity(CForgetPasswordActivity::class.java, waitStarted(CForgetPasswordActivity::class.java)).setup().get()
+        val pActivity = Robolectric.buildActivity(CForgetPasswordActivity::class.java, started(CForgetPasswordActivity::class.java)).setup().get()
         with(pActivity.getBinding()) {
             forgetPasswordLoginIdEditText.setText(a_sLoginID)
             forgetPasswordCertifiedSenderEditText.setText("01012345678")
@@ -44,7 +44,7 @@ class ForgetPasswordTest : CEntryTest() {
         waitUntil("the change") { pActivity.isFinishing }
         assertEquals("성공적으로 변경이 완료 되었습니다.", ShadowToast.getTextOfLatestToast())
         signIn(sLoginID, "newpass12")
-        waitStarted(CMainActivity::class.java)
+        started(CMainActivity::class.java)
     }
 
     @Test

@@ -56,8 +56,6 @@ import java.time.Duration
 /** The main screen: story feed, people, ideal picks, chat rooms and the settings drawer (issue 6). */
 class MainTest : CAppTest() {
 
-    private val app get() = RuntimeEnvironment.getApplication()
-
     /** A user made on the server and stored as signed in, as the intro does. */
     private fun signIn(a_sNickName: String, a_sGender: String = "MALE"): Int {
         val nUserID = makeUser(newLoginID(), a_sNickName, a_sGender)
@@ -77,19 +75,6 @@ class MainTest : CAppTest() {
         getBinding().mainViewPager.currentItem = a_nIndex
         waitUntil("page $a_nIndex") { supportFragmentManager.fragments.any { it is F && it.view != null } }
         return supportFragmentManager.fragments.filterIsInstance<F>().first()
-    }
-
-    /** The next started activity of the class (skipping others, such as the loading popup). */
-    private fun started(a_pClass: Class<*>): Intent {
-        var pFound: Intent? = null
-        waitUntil(a_pClass.simpleName) {
-            while (pFound == null) {
-                val pIntent = shadowOf(app).nextStartedActivity ?: break
-                if (pIntent.component?.className == a_pClass.name) pFound = pIntent
-            }
-            pFound != null
-        }
-        return pFound!!
     }
 
     private inline fun <reified T> RecyclerView.items(): List<T> = (adapter as ConcatAdapter)

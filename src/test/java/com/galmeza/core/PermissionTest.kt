@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog
 /** The permission screen reached from the intro's notice: granting goes on, denial offers the settings (issue 5). */
 class PermissionTest : CEntryTest() {
 
-    private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var intro: CIntroActivity
     private lateinit var permissionIntent: Intent
 
@@ -29,10 +28,10 @@ class PermissionTest : CEntryTest() {
     private fun answerPrompt(a_bGrant: Boolean): CPermissionActivity {
         intro = Robolectric.buildActivity(CIntroActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_notice_confirm_button).performClick()
-        permissionIntent = waitStarted(CPermissionActivity::class.java)
+        permissionIntent = started(CPermissionActivity::class.java)
         val pActivity = Robolectric.buildActivity(CPermissionActivity::class.java, permissionIntent).setup().get()
         pActivity.getBinding().permissionConfirmButton.performClick()
-        val pPrompt = Robolectric.buildActivity(DexterActivity::class.java, waitStarted(DexterActivity::class.java)).setup().get()
+        val pPrompt = Robolectric.buildActivity(DexterActivity::class.java, started(DexterActivity::class.java)).setup().get()
         val pRequest = shadowOf(pPrompt).lastRequestedPermission
         assertTrue(pRequest.requestedPermissions.toList().containsAll(listOf(Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_MEDIA_IMAGES)))
@@ -48,7 +47,7 @@ class PermissionTest : CEntryTest() {
         waitUntil("the permission screen to close") { pActivity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(pActivity).resultCode)
         shadowOf(intro).receiveResult(permissionIntent, Activity.RESULT_OK, null)
-        waitStarted(CSignInActivity::class.java)
+        started(CSignInActivity::class.java)
     }
 
     @Test

@@ -21,8 +21,6 @@ class ShopsTest : CSettingsMenuTest() {
 
     private fun CShopsActivity.balance() = findViewById<TextView>(R.id.shops_point_text_view).text.toString()
 
-    private fun RecyclerView.row(a_nPosition: Int) = findViewHolderForAdapterPosition(a_nPosition)!!.itemView
-
     @Test
     fun theChargeTabOpensTheOfferwallsAndCreditsOnlyAPaidPack() {
         val pShops = open(signInToMain(), R.id.view_setting_menu_shops, CShopsActivity::class.java)
@@ -33,11 +31,11 @@ class ShopsTest : CSettingsMenuTest() {
         assertEquals(5, pRewards.adapter!!.itemCount)
         for (nEntry in listOf(1, 3)) { // APP_ALL and IVE open their offerwalls
             ShadowToast.reset()
-            pRewards.row(nEntry).performClick()
+            row(pRewards, nEntry).performClick()
             assertEquals("이 환경에서는 오퍼월을 사용할 수 없습니다.", ShadowToast.getTextOfLatestToast())
         }
 
-        val pPack = pShops.findViewById<RecyclerView>(R.id.fragment_shops_charge_in_app_recycler_view).row(0)
+        val pPack = row(pShops.findViewById(R.id.fragment_shops_charge_in_app_recycler_view), 0)
         assertEquals("100 포인트", pPack.findViewById<TextView>(R.id.cell_charge_in_app_title_text_view).text.toString())
         assertEquals("110P", pPack.findViewById<TextView>(R.id.cell_charge_in_app_point_text_view).text.toString())
         // unpaid: the store answers no purchase, and nothing is credited
@@ -94,7 +92,7 @@ class ShopsTest : CSettingsMenuTest() {
         pShops.findViewById<TabLayout>(R.id.shops_tab_layout).getTabAt(1)!!.select()
         val pList = { pShops.findViewById<RecyclerView?>(R.id.fragment_point_history_recycler_view) }
         waitUntil("the ledger") { pList()?.findViewHolderForAdapterPosition(1) != null }
-        val pRows = (0..1).map { n -> pList()!!.row(n).let { r ->
+        val pRows = (0..1).map { n -> row(pList()!!, n).let { r ->
             listOf(R.id.cell_point_history_status_text_view, R.id.cell_point_history_point_text_view,
                 R.id.cell_point_history_hold_point_text_view).joinToString(" ") { r.findViewById<TextView>(it).text }
         } }

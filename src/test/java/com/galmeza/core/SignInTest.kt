@@ -16,7 +16,7 @@ class SignInTest : CEntryTest() {
         val sLoginID = newLoginID()
         makeUser(sLoginID, "민지", "FEMALE")
         signIn(sLoginID, "pass1234!")
-        waitStarted(CMainActivity::class.java)
+        started(CMainActivity::class.java)
         assertEquals("민지", CUserStore.getInstance().nickName)
     }
 

@@ -27,7 +27,7 @@ class SignUpTest : CEntryTest() {
     private fun openSignUp(): CSignUpActivity {
         signIn = Robolectric.buildActivity(CSignInActivity::class.java).setup().get()
         signIn.binding.signInSignUpButton.performClick()
-        signUpIntent = waitStarted(CSignUpActivity::class.java)
+        signUpIntent = started(CSignUpActivity::class.java)
         return Robolectric.buildActivity(CSignUpActivity::class.java, signUpIntent).setup().get()
     }
 
@@ -54,7 +54,7 @@ class SignUpTest : CEntryTest() {
         shadowOf(signIn).receiveResult(signUpIntent, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         // The new account has no nickname yet, so signing in leads to profile creation.
-        assertTrue(!waitStarted(CUserEditActivity::class.java).getBooleanExtra("EDIT", true))
+        assertTrue(!started(CUserEditActivity::class.java).getBooleanExtra("EDIT", true))
     }
 
     @Test
@@ -92,7 +92,7 @@ class SignUpTest : CEntryTest() {
     fun theTermsShowTheThreeTexts() {
         val pSignUp = openSignUp()
         pSignUp.binding.signUpPolicyPrivateInfoButton.performClick()
-        val pPolicy = Robolectric.buildActivity(CPolicyActivity::class.java, waitStarted(CPolicyActivity::class.java)).setup().get()
+        val pPolicy = Robolectric.buildActivity(CPolicyActivity::class.java, started(CPolicyActivity::class.java)).setup().get()
         val pResources = RuntimeEnvironment.getApplication().resources
         val pTexts = listOf(R.raw.terms_01, R.raw.terms_02, R.raw.terms_03).map { nID ->
             pResources.openRawResource(nID).bufferedReader().readLines().joinToString("") { "$it\n" }

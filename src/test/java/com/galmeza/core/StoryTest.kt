@@ -46,9 +46,6 @@ import org.robolectric.shadows.ShadowToast
 /** Stories and comments: write, read, like, comment, reply, edit, delete, report, block; photos; crop (issue 7). */
 class StoryTest : CAppTest() {
 
-
-    private val app get() = RuntimeEnvironment.getApplication()
-
     /** A user made on the server and stored as signed in, as sign-in does. */
     private fun signIn(a_sNickName: String): Int {
         val nUserID = makeUser(newLoginID(), a_sNickName, "MALE")
@@ -69,34 +66,6 @@ class StoryTest : CAppTest() {
     }
 
     private fun myStories(a_nUserID: Int) = post("userHistory/storyList", mapOf("userID" to a_nUserID, "page" to 0, "length" to 20)).asJsonArray.map { it.asJsonObject }
-
-    /** The next started activity of the class (skipping others, such as the loading popup). */
-    private fun started(a_pClass: Class<*>): Intent {
-        var pFound: Intent? = null
-        waitUntil(a_pClass.simpleName) {
-            while (pFound == null) {
-                val pIntent = shadowOf(app).nextStartedActivity ?: break
-                if (pIntent.component?.className == a_pClass.name) pFound = pIntent
-            }
-            pFound != null
-        }
-        return pFound!!
-    }
-
-    private inline fun <reified T : Activity> open(a_pIntent: Intent = Intent(app, T::class.java)): T =
-        Robolectric.buildActivity(T::class.java, a_pIntent).setup().get()
-
-    /** The view of the list's row, once the list has it. */
-    private fun row(a_pList: RecyclerView, a_nIndex: Int): View {
-        waitUntil("row $a_nIndex") {
-            a_pList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            a_pList.layout(0, 0, 1080, 4000)
-            a_pList.findViewHolderForAdapterPosition(a_nIndex) != null
-        }
-        return a_pList.findViewHolderForAdapterPosition(a_nIndex)!!.itemView
-    }
-
-    private fun View.text(a_nID: Int) = findViewById<TextView>(a_nID).text.toString()
 
     private fun pickRow(a_nIndex: Int) = row((ShadowDialog.getLatestDialog() as CListVerticalDialog).binding.dialogListVerticalRecyclerView, a_nIndex).performClick()
 

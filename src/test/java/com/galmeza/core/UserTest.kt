@@ -52,8 +52,6 @@ import java.time.Duration
 /** Profiles: create, edit, view, like, follow, report, block; archives; my activity; account deletion (issue 8). */
 class UserTest : CAppTest() {
 
-    private val app get() = RuntimeEnvironment.getApplication()
-
     @After
     fun resetFaces() = FaceDetection.setFaceCountForTests(null)
 
@@ -79,22 +77,6 @@ class UserTest : CAppTest() {
         pConnection.inputStream.readBytes()
     }
 
-    /** The next started activity of the class (skipping others, such as the loading popup). */
-    private fun started(a_pClass: Class<*>): Intent {
-        var pFound: Intent? = null
-        waitUntil(a_pClass.simpleName) {
-            while (pFound == null) {
-                val pIntent = shadowOf(app).nextStartedActivity ?: break
-                if (pIntent.component?.className == a_pClass.name) pFound = pIntent
-            }
-            pFound != null
-        }
-        return pFound!!
-    }
-
-    private inline fun <reified T : Activity> open(a_pIntent: Intent = Intent(app, T::class.java)): T =
-        Robolectric.buildActivity(T::class.java, a_pIntent).setup().get()
-
     /** The main screen, whose settings drawer opens my profile, its edit, my activity and account deletion. */
     private fun fromDrawer(a_nButton: Int, a_pClass: Class<*>): Pair<CMainActivity, Intent> {
         val pMain = open<CMainActivity>()
@@ -102,18 +84,6 @@ class UserTest : CAppTest() {
         pMain.findViewById<View>(a_nButton).performClick()
         return pMain to started(a_pClass)
     }
-
-    /** The view of the list's row, once the list has it. */
-    private fun row(a_pList: RecyclerView, a_nIndex: Int): View {
-        waitUntil("row $a_nIndex") {
-            a_pList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            a_pList.layout(0, 0, 1080, 4000)
-            a_pList.findViewHolderForAdapterPosition(a_nIndex)?.let { (a_pList.adapter?.getItemViewType(a_nIndex) ?: -1) >= 0 } == true
-        }
-        return a_pList.findViewHolderForAdapterPosition(a_nIndex)!!.itemView
-    }
-
-    private fun View.text(a_nID: Int) = findViewById<TextView>(a_nID).text.toString()
 
     /** Taps a row of the list dialog on screen. */
     private fun pickRow(a_nIndex: Int) = row((ShadowDialog.getLatestDialog() as CListVerticalDialog).binding.dialogListVerticalRecyclerView, a_nIndex).performClick()
