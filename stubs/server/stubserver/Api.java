@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
 /**
@@ -520,6 +521,7 @@ final class Api {
         room.leave(me);
         room.touched = ++tick;
         room.updateDate = now();
+        push(r.str("token"), "ROOM_EXIT", m("roomID", room.id, "userID", me, "createDate", room.updateDate));
         return m("result", true);
     }
 
@@ -530,16 +532,27 @@ final class Api {
         return page(reversed(room.messages.stream()), r, 20);
     }
 
-    /** Stores the message in an open room (the push to the partner's token is not sent). */
+    /** Stores the message in an open room and pushes it, as the sender's record has it, to the partner's token. */
     private Object messageSender(Req r) {
         int me = r.num("userID");
         Room room = rooms.get(r.num("roomID"));
         String text = r.str("message"), image = store("message", r.file("messageImageFile"));
         if (room == null || !room.has(me) || !room.open() || (text == null && image == null)) return m("result", false);
-        room.messages.add(new Msg(me, text, image, now()));
+        Msg msg = new Msg(me, text, image, now());
+        room.messages.add(msg);
         room.touched = ++tick;
-        room.updateDate = now();
+        room.updateDate = msg.createDate();
+        User u = users.get(me);
+        push(r.str("token"), "ROOM_MESSAGE", m("roomID", room.id, "userID", me, "nickName", nz(u.nickName),
+                "gender", u.gender == null ? "NONE" : u.gender, "age", nz(u.age), "area", nz(u.area),
+                "imageUrl", first(u.images), "message", text, "messageImage", image, "createDate", msg.createDate()));
         return m("result", true);
+    }
+
+    /** Hands a push to the process's push sender, if one is set (the server running alone has none). */
+    private static void push(String token, String title, Map<String, Object> body) {
+        BiConsumer<String, Map<String, String>> sender = StubServer.pushSender;
+        if (sender != null && token != null && !token.isEmpty()) sender.accept(token, Map.of("title", title, "body", GSON.toJson(body)));
     }
 
     private Room openRoom(int a, int b) {

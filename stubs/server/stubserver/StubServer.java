@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 
 /**
  * An in-memory replacement of the app's server on 127.0.0.1. The app's base_url is
@@ -21,6 +22,12 @@ import java.util.concurrent.Executors;
  */
 public final class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    /**
+     * Where the server's pushes go: (token, data). The Firebase Messaging stand-in sets it when it runs in the
+     * same process; the server running alone has none and drops its pushes.
+     */
+    public static volatile BiConsumer<String, Map<String, String>> pushSender;
 
     private final HttpServer http;
     private final ExecutorService pool;

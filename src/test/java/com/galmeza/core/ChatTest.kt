@@ -2,26 +2,28 @@ package com.galmeza.core
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.galmeza.core.Activity.Chat.CChatActivity
 import com.galmeza.core.Activity.Chat.Temp.CChatTempAdapter
 import com.galmeza.core.Activity.Main.CMainActivity
+import com.galmeza.core.Activity.Main.Fragment.Page_04.CRoomFragment
+import com.galmeza.core.Connect.Chat.RoomList.Response.CRoomListResponse
 import com.galmeza.core.Activity.Shops.CShopsActivity
 import com.galmeza.core.Activity.User.Info.CUserInfoActivity
 import com.galmeza.core.Dialog.Notice.CNoticeDialog
 import com.galmeza.core.Dialog.Shop.CShopDialog
 import com.galmeza.core.Popup.Crop.CCropPopup
-import com.galmeza.core.Service.Firebase.CFirebaseService
 import com.galmeza.core.Ulit.Store.CMessageStore
 import com.galmeza.core.Ulit.Store.CProductsStore
 import com.galmeza.core.Ulit.Store.CUserStore
 import com.galmeza.core.databinding.ActivityChatBinding
-import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.Gson
+import com.google.firebase.messaging.FirebaseMessaging
 import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,9 +39,11 @@ import java.time.Duration
 /** Chat: starting a room from a profile, talking, pushes, the chat drawer (issue 9). */
 class ChatTest : CAppTest() {
 
-    /** A user made on the server and stored as signed in, as the intro does; with points bought when asked. */
+    /** A user made on the server and signed in with the app's push token, as the intro does; with points bought when asked. */
     private fun signIn(a_sNickName: String, a_bPoints: Boolean = true): Int {
-        val nUserID = makeUser(newLoginID(), a_sNickName, "MALE")
+        val sLoginID = newLoginID()
+        val nUserID = makeUser(sLoginID, a_sNickName, "MALE")
+        post("signIn", mapOf("loginID" to sLoginID, "password" to "pass1234!", "firebaseToken" to FirebaseMessaging.getInstance().token.result, "lat" to 0.0, "lon" to 0.0))
         if (a_bPoints) post("payment/shopPoints", mapOf("userID" to nUserID, "productID" to "point_100", "purchaseToken" to "token$nUserID"))
         CUserStore.getInstance().apply {
             userID = nUserID; nickName = a_sNickName; gender = "MALE"; area = "서울"; age = "1995-05-05"; imageList = listOf()
@@ -53,8 +57,12 @@ class ChatTest : CAppTest() {
     private fun room(a_nUserID: Int, a_nPartnerID: Int): Int =
         post("chat/roomRegister", mapOf("userID" to a_nUserID, "chatUserID" to a_nPartnerID)).asJsonObject["roomInfo"].asJsonObject["roomID"].asInt
 
-    private fun say(a_nUserID: Int, a_nRoomID: Int, a_sMessage: String) =
-        multipart("chat/messageSender", mapOf("userID" to "$a_nUserID", "roomID" to "$a_nRoomID", "message" to a_sMessage))
+    private fun say(a_nUserID: Int, a_nRoomID: Int, a_sMessage: String, a_sToken: String = "") =
+        multipart("chat/messageSender", mapOf("userID" to "$a_nUserID", "roomID" to "$a_nRoomID", "message" to a_sMessage, "token" to a_sToken))
+
+    /** The partner's side of the room: the push token its app has for me. */
+    private fun token(a_nRoomID: Int, a_nPartnerID: Int) =
+        post("chat/roomInfo", mapOf("roomID" to a_nRoomID, "userID" to a_nPartnerID)).asJsonObject["firebaseToken"].asString
 
     private fun messages(a_nRoomID: Int) = post("chat/messageList", mapOf("roomID" to a_nRoomID, "page" to 0, "length" to 20)).asJsonArray.map { it.asJsonObject }
 
@@ -76,13 +84,14 @@ class ChatTest : CAppTest() {
     private fun CChatActivity.spinner(): View? = getBinding().chatRecyclerView.layoutManager!!
         .findViewByPosition(rows().size - 1)?.findViewById(R.id.cell_message_right_loading_view)
 
-    private fun push(a_sTitle: String, a_pBody: Map<String, Any?>) =
-        Robolectric.buildService(CFirebaseService::class.java).create().get()
-            .onMessageReceived(RemoteMessage(mapOf("title" to a_sTitle, "body" to Gson().toJson(a_pBody))))
-
-    private fun message(a_nRoomID: Int, a_nUserID: Int, a_sNickName: String, a_sMessage: String) = mapOf("roomID" to a_nRoomID,
-        "userID" to a_nUserID, "nickName" to a_sNickName, "gender" to "FEMALE", "age" to "1995-05-05", "area" to "서울",
-        "message" to a_sMessage, "createDate" to "2024-05-05 10:00:00")
+    /** The system's part: each push the app was handed runs the service that the manifest names for it. */
+    private fun deliverPushes() {
+        shadowOf(Looper.getMainLooper()).idle()
+        generateSequence { shadowOf(app).nextStartedService }.filter { it.action == "com.google.firebase.MESSAGING_EVENT" }.toList().forEach {
+            val sService = app.packageManager.resolveService(it, 0)!!.serviceInfo.name
+            Robolectric.buildService(Class.forName(sService).asSubclass(Service::class.java), it).create().startCommand(0, 1)
+        }
+    }
 
     @Test
     fun aNewRoomCostsItsPriceAndAnExistingRoomIsReused() {
@@ -166,7 +175,7 @@ class ChatTest : CAppTest() {
     }
 
     @Test
-    fun pushesJoinTheOpenRoomOrCountAsUnreadAndNotify() {
+    fun partnersMessagesJoinTheOpenRoomOrCountAsUnreadAndNotify() {
         val nUserID = signIn("민수")
         val nPartnerID = makeUser(newLoginID(), "지은", "FEMALE")
         val nOtherID = makeUser(newLoginID(), "수진", "FEMALE")
@@ -176,31 +185,45 @@ class ChatTest : CAppTest() {
         val pNotifications = shadowOf(app.getSystemService(NotificationManager::class.java))
 
         // for the open room: added to it, no notification
-        push("ROOM_MESSAGE", message(nRoomID, nPartnerID, "지은", "잘 지내?"))
+        say(nPartnerID, nRoomID, "잘 지내?", token(nRoomID, nPartnerID))
+        deliverPushes()
         waitUntil("the pushed message") { pChat.rows().any { it.message == "잘 지내?" } }
         assertEquals(CChatTempAdapter.EMessageType.LEFT.ordinal, pChat.rows().last().itemType)
         assertTrue(pNotifications.allNotifications.isEmpty())
 
         // for another room: unread, notified, not added here
-        push("ROOM_MESSAGE", message(nOtherRoomID, nOtherID, "수진", "뭐해?"))
+        say(nOtherID, nOtherRoomID, "뭐해?", token(nOtherRoomID, nOtherID))
+        deliverPushes()
         settle()
         assertEquals(1, CMessageStore.getInstance().getMessageCount(nOtherRoomID))
         assertFalse(pChat.rows().any { it.message == "뭐해?" })
         val pNotification = pNotifications.allNotifications.single()
 
         // the partner leaves: the exit cell shows and the input goes
-        push("ROOM_EXIT", mapOf("roomID" to nRoomID, "userID" to nPartnerID, "createDate" to "2024-05-05 10:00:00"))
+        post("chat/roomExit", mapOf("roomID" to nRoomID, "userID" to nPartnerID, "token" to token(nRoomID, nPartnerID)))
+        deliverPushes()
         waitUntil("the exit cell") { pChat.rows().last().itemType == CChatTempAdapter.EMessageType.EXIT.ordinal }
         assertEquals(View.GONE, pChat.getBinding().chatCommentView.visibility)
 
-        // a tap opens the main screen, which opens that room; opening it clears its unread count
+        // a tap opens the main screen, which opens that room and then shows the chat list, the room's row with its count
         val pTap = shadowOf(pNotification.contentIntent).savedIntent
         assertEquals(CMainActivity::class.java.name, pTap.component!!.className)
-        Robolectric.buildActivity(CMainActivity::class.java, pTap).setup()
-        val pOther = started(CChatActivity::class.java)
-        assertEquals(nOtherRoomID, pOther.getIntExtra("ROOM_ID", 0))
-        openChat(pOther)
+        val pMain = Robolectric.buildActivity(CMainActivity::class.java, pTap).setup().get()
+        assertEquals(nOtherRoomID, started(CChatActivity::class.java).getIntExtra("ROOM_ID", 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val pRooms = pMain.supportFragmentManager.fragments.filterIsInstance<CRoomFragment>().single()
+        val pList = pRooms.getBinding().fragmentMessageRecyclerView
+        val pCount = row(pList, 1).findViewById<TextView>(R.id.cell_room_count_text_view)
+        assertEquals(nOtherRoomID, pRooms.tempAdapter.adapter.getItemData<CRoomListResponse>(1)!!.roomID)
+        assertEquals("1" to View.VISIBLE, pCount.text.toString() to pCount.visibility)
+
+        // opening the room from its row clears the count
+        row(pList, 1).performClick()
+        val pOpen = started(CChatActivity::class.java)
+        openChat(pOpen).finish()
         assertEquals(0, CMessageStore.getInstance().getMessageCount(nOtherRoomID))
+        shadowOf(pMain).receiveResult(pOpen, Activity.RESULT_OK, null)
+        waitUntil("the count cleared") { row(pList, 1).findViewById<View>(R.id.cell_room_count_text_view).visibility == View.GONE }
     }
 
     @Test

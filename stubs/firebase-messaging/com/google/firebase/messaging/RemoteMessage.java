@@ -1,5 +1,5 @@
-// Stand-in for Firebase Messaging's RemoteMessage: a push's data map (the app reads "title" and "body").
-// Public constructor so a test playing the push host can deliver one.
+// Stand-in for Firebase Messaging's RemoteMessage: a push's data map (the app reads "title" and "body"), made by
+// FirebaseMessagingService from the started service's extras.
 package com.google.firebase.messaging;
 
 import java.util.Collections;

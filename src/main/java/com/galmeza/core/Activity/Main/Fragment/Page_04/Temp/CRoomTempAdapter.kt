@@ -14,6 +14,7 @@ import com.galmeza.core.Activity.Main.Fragment.Page_04.CRoomFragment
 import com.galmeza.core.App.Enum.EGender
 import com.galmeza.core.Connect.Chat.RoomList.Response.CRoomListResponse
 import com.galmeza.core.Ulit.Glide.CGlide
+import com.galmeza.core.Ulit.Store.CMessageStore
 import com.galmeza.core.databinding.CellRoomItemBinding
 import com.galmeza.toolkit.Adapter.Recycler.Paging.CBasePagingDataAdapter
 import com.galmeza.toolkit.Adapter.Recycler.Paging.CBasePagingDataAdapter.CDataModel
@@ -27,8 +28,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 /**
- * Owns the paging adapter of the chat room list; a tap opens the room through the fragment's
- * chatInfoLauncher.
+ * Owns the paging adapter of the chat room list; each row shows its room's unread count from CMessageStore, and a
+ * tap opens the room through the fragment's chatInfoLauncher.
  */
 class CRoomTempAdapter(a_pFragment: CRoomFragment) : CRoomTemp(a_pFragment)
 {
@@ -43,6 +44,8 @@ class CRoomTempAdapter(a_pFragment: CRoomFragment) : CRoomTemp(a_pFragment)
                 .distinctUntilChangedBy { it.refresh }
                 .filter { it.refresh is LoadState.NotLoading }
                 .collectLatest {
+                    // Unread counts are not in the list's data: rows are bound again to show the current ones.
+                    adapter.notifyItemRangeChanged(0, adapter.itemCount)
                     binding.fragmentMessageRecyclerView.smoothScrollToPosition(0)
                     binding.fragmentMessageSwipeRefreshLayout.isRefreshing = false
                 }
@@ -66,6 +69,7 @@ class CRoomTempAdapter(a_pFragment: CRoomFragment) : CRoomTemp(a_pFragment)
             a_pHolder.setArea(pData.area)
             a_pHolder.setMessage(pData.message)
             a_pHolder.setDate(pData.updateDate)
+            a_pHolder.setCount(CMessageStore.getInstance().getMessageCount(pData.roomID))
             a_pHolder.setOnClickListener {
                 val pIntent = Intent(fragment.activity, CChatActivity::class.java)
                 pIntent.putExtra("ROOM_ID", pData.roomID)
@@ -76,12 +80,6 @@ class CRoomTempAdapter(a_pFragment: CRoomFragment) : CRoomTemp(a_pFragment)
 
     inner class CRoomViewHolder(a_pBinding: CellRoomItemBinding) : CBaseViewHolder<CellRoomItemBinding>(a_pBinding)
     {
-        init
-        {
-            // The list carries no unread count.
-            itemBinding.cellRoomCountTextView.visibility = View.GONE
-        }
-
         fun setUserImageUrl(a_pUrl: String?)
         {
             // A recycled row must not keep the previous picture.
@@ -100,6 +98,13 @@ class CRoomTempAdapter(a_pFragment: CRoomFragment) : CRoomTemp(a_pFragment)
         fun setMessage(a_pMessage: String?) { itemBinding.cellRoomContentTextView.text = a_pMessage }
 
         fun setDate(a_pDate: String) { itemBinding.cellRoomDateTextView.text = CResultDate.getEveryDate(a_pDate) }
+
+        /** The room's unread count, hidden at 0. */
+        fun setCount(a_nCount: Int)
+        {
+            itemBinding.cellRoomCountTextView.text = a_nCount.toString()
+            itemBinding.cellRoomCountTextView.visibility = if (a_nCount > 0) View.VISIBLE else View.GONE
+        }
 
         fun setOnClickListener(a_pCallback: View.OnClickListener) { itemView.setOnClickListener(a_pCallback) }
     }
