@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The calls of com.brabelor.http.api.AdSyncApiService on 127.0.0.1 (CSyncApi.API_HOST): a small ad list it
@@ -26,6 +27,8 @@ public final class AdSyncStub {
 
     private final HttpServer http;
     private final String base;
+    /** The ad numbers joined through set_cpi_done, in order. */
+    public final List<String> cpiJoined = new CopyOnWriteArrayList<>();
 
     private AdSyncStub(HttpServer http) {
         this.http = http;
@@ -72,6 +75,7 @@ public final class AdSyncStub {
             case "set_packages.php": // the installed-package report ("1"/"0" per package): nothing to keep here
                 break;
             case "set_cpi_done.php": // a code of 3000 or more lets the library open the ad's detail
+                cpiJoined.add(in.get("ad_no"));
                 out.put("result_code", 3000);
                 break;
             case "get_integrity_token.php":

@@ -236,7 +236,7 @@ final class Api {
                 "likeStatus", has(LIKE, me, u.id), "followStatus", has(FOLLOW, me, u.id));
     }
 
-    /** searchType is the search bar's spinner index: 0 everyone by last access, 1 people I follow, 2 nearest. */
+    /** searchType is the search bar's spinner index: 0 everyone, 1 people I follow; by last access. */
     private Object userList(Req r) {
         int me = r.num("userID");
         String nick = r.str("nickName"), gender = r.str("gender");
@@ -249,9 +249,7 @@ final class Api {
                 .filter(u -> age == null || (ageOf(u.age) >= age[0] && ageOf(u.age) <= age[1]));
         int type = r.num("searchType", 0);
         if (type == 1) found = found.filter(u -> has(FOLLOW, me, u.id));
-        double lat = r.dbl("lat"), lon = r.dbl("lon");
-        Comparator<User> order = type == 2 ? Comparator.comparingDouble(u -> km(lat, lon, u.lat, u.lon))
-                : Comparator.comparing((User u) -> u.updateDate).thenComparingInt(u -> u.id).reversed();
+        Comparator<User> order = Comparator.comparing((User u) -> u.updateDate).thenComparingInt(u -> u.id).reversed();
         return page(found.sorted(order).map(u -> listItem(u, me)), r, 12);
     }
 
@@ -330,7 +328,7 @@ final class Api {
         return storyItem(s, r.num("userID"), r.dbl("lat"), r.dbl("lon"));
     }
 
-    /** searchType as for people: 0 newest, 1 authors I follow, 2 nearest. */
+    /** searchType as for people: 0 everyone, 1 authors I follow; newest first. */
     private Object storyList(Req r) {
         int me = r.num("userID");
         String nick = r.str("nickName"), gender = r.str("gender");
@@ -345,8 +343,7 @@ final class Api {
             if (type == 1 && !has(FOLLOW, me, s.userID)) return false;
             return categories == null || categories.isEmpty() || categories.contains(s.category);
         });
-        Comparator<Story> order = type == 2 ? Comparator.comparingDouble(s -> km(lat, lon, s.lat, s.lon))
-                : Comparator.comparing((Story s) -> s.createDate).thenComparingInt(s -> s.id).reversed();
+        Comparator<Story> order = Comparator.comparing((Story s) -> s.createDate).thenComparingInt(s -> s.id).reversed();
         return page(found.sorted(order).map(s -> storyItem(s, me, lat, lon)), r, 10);
     }
 

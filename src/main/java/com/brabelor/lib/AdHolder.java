@@ -122,7 +122,7 @@ public class AdHolder extends RecyclerView.ViewHolder implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        if (mAdItem.getClickCode() == 10 && mAdItem.getAdActionType().equals("I")) {
+        if (mAdItem.getClickCode() == 10 && mAdItem.getAdActionType().equals("CPI")) {
             mListener.setCpi(mAdItem);
         } else {
             checkAgeLimitAndStartDetail(mAdItem);

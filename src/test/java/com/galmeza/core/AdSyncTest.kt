@@ -53,5 +53,10 @@ class AdSyncTest : CAppTest() {
         val pDetail = Robolectric.buildActivity(FreePangPang::class.java, started(FreePangPang::class.java)).setup().get()
         val pWeb = (pDetail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as WebView
         assertEquals(CSyncApi.API_HOST + "api_sdk/ver2/detail.php?ad_no=101", shadowOf(pWeb).lastLoadedUrl)
+
+        // an install ad (click code 10) is joined first, then its detail opens
+        pAds.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitUntil("the join") { adServer.cpiJoined == listOf("102") }
+        started(FreePangPang::class.java)
     }
 }

@@ -142,6 +142,24 @@ class MainTest : CAppTest() {
     }
 
     @Test
+    fun theOrderSpinnerListsEveryoneOrOnlyThePeopleIFollow() {
+        val nMe = signIn("따르는이")
+        val sTag = newLoginID()
+        val (nHer, nHim) = makeUser(newLoginID(), "별$sTag", "FEMALE") to makeUser(newLoginID(), "별님$sTag", "MALE")
+        post("user/follow", mapOf("userID" to nMe, "tempID" to nHim))
+        val pFragment = main().page<CUserListFragment>(1)
+        val pList = pFragment.getBinding().fragmentUserRecyclerView
+        val pSpinner = pFragment.getBinding().fragmentUserSearchBarView.binding.viewSearchBarSpinner
+        assertEquals(listOf("전체 유저", "팔로잉"), (0..1).map { pSpinner.getItemAtPosition(it) })
+        search(pFragment.getBinding().fragmentUserSearchBarView) { it.findViewById<EditText>(R.id.popup_search_edit_text).setText(sTag) }
+        waitUntil("both") { pList.items<CUserInfoListResponse>().map { it.userID }.toSet() == setOf(nHer, nHim) }
+        // the pick of the second label as the spinner reports it (its own posted report can race the list's paging)
+        pSpinner.onItemSelectedListener!!.onItemSelected(pSpinner, null, 1, 1)
+        waitUntil("only him") { pList.items<CUserInfoListResponse>().map { it.userID } == listOf(nHim) }
+        settle() // the refresh the spinner made ends here, not in the next test
+    }
+
+    @Test
     fun pagingStopsOnAnEmptyPage() = runBlocking {
         val sTag = newLoginID()
         makeUser(newLoginID(), "페이지$sTag", "FEMALE")

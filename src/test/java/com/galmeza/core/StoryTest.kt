@@ -71,6 +71,8 @@ class StoryTest : CAppTest() {
 
     private fun confirmNotice() = (ShadowDialog.getLatestDialog() as CNoticeDialog).binding.dialogNoticeConfirmButton.performClick()
 
+    private fun cancelNotice() = (ShadowDialog.getLatestDialog() as CNoticeDialog).binding.dialogNoticeCancelButton.performClick()
+
     /** Picks an image from the gallery in the crop popup the screen opened; the crop step hands it back. */
     private fun pickPhoto() {
         val pPopup = open<CCropPopup>(started(CCropPopup::class.java))
@@ -158,11 +160,19 @@ class StoryTest : CAppTest() {
         val pEdit = open<CStoryEditActivity>(pIntent)
         assertEquals("스토리 수정", pEdit.getBinding().mainToolBarTitleTextView.text.toString())
         assertEquals("처음 글", pEdit.getBinding().storyEditMessageEditText.text.toString())
+        // a photo confirmed alone, the notice cancelled, then deleted: the story goes without it
+        pEdit.getBinding().storyEditMessageEditText.setText("")
+        pEdit.getBinding().storyEditPhotoButton.performClick()
+        pickPhoto()
+        pEdit.getBinding().storyEditConfirmButton.performClick()
+        cancelNotice()
+        pEdit.getBinding().storyEditDeleteButton.performClick()
         pEdit.getBinding().storyEditMessageEditText.setText("고친 글")
         pEdit.getBinding().storyEditConfirmButton.performClick()
         confirmNotice()
         waitUntil("the story edited") { pEdit.isFinishing }
         assertEquals("고친 글", myStories(nMe).single()["storyMessage"].asString)
+        assertTrue(myStories(nMe).single()["storyImageUrl"].isJsonNull)
         shadowOf(pInfo).receiveResult(pIntent, Activity.RESULT_OK, shadowOf(pEdit).resultIntent)
         assertEquals("고친 글", row(pInfo.getBinding().storyRecyclerView, 0).text(R.id.cell_story_info_message_text_view))
 
@@ -229,10 +239,17 @@ class StoryTest : CAppTest() {
         val pIntent = started(CCommentEditActivity::class.java)
         val pEdit = open<CCommentEditActivity>(pIntent)
         assertEquals("좋아요", pEdit.getBinding().commentEditMessageEditText.text.toString())
+        // its photo confirmed alone, the notice cancelled, then deleted: the edit goes without it
+        waitUntil("its photo") { pEdit.getBinding().commentEditPhotoLayout.visibility == View.VISIBLE }
+        pEdit.getBinding().commentEditMessageEditText.setText("")
+        pEdit.getBinding().commentEditConfirmButton.performClick()
+        cancelNotice()
+        pEdit.getBinding().commentEditDeleteButton.performClick()
         pEdit.getBinding().commentEditMessageEditText.setText("정말 좋아요")
         pEdit.getBinding().commentEditConfirmButton.performClick()
         confirmNotice()
         waitUntil("the comment edited") { pEdit.isFinishing }
+        assertTrue(comments(nStory)[0]["commentImageUrl"].isJsonNull)
         shadowOf(pInfo).receiveResult(pIntent, Activity.RESULT_OK, shadowOf(pEdit).resultIntent)
         assertEquals("정말 좋아요", row(pList, 1).text(R.id.cell_comment_message_text_view))
 
@@ -247,13 +264,18 @@ class StoryTest : CAppTest() {
 
     @Test
     fun aCommentersReportAndBlockRefreshTheThreadAndBlockingTheAuthorClosesTheStory() {
-        signIn("민수")
+        val nMe = signIn("민수")
         val nAuthor = makeUser(newLoginID(), "지은", "FEMALE")
         val nStory = story(nAuthor, "그녀 이야기")
         val nOther = makeUser(newLoginID(), "수진", "FEMALE")
-        multipart("comment/register", mapOf("userID" to "$nOther", "tempID" to "$nStory", "familyID" to "0", "category" to "STORY", "message" to "안녕"))
+        for (nUser in listOf(nOther, nMe)) multipart("comment/register", mapOf("userID" to "$nUser", "tempID" to "$nStory", "familyID" to "0", "category" to "STORY", "message" to "안녕"))
         val pInfo = openStory(nStory)
         val pList = pInfo.getBinding().storyRecyclerView
+        // deleting my comment lowers the header's count
+        assertEquals("2", row(pList, 0).text(R.id.cell_story_info_comment_tally_text_view))
+        row(pList, 2).findViewById<View>(R.id.cell_comment_edit_button).performClick()
+        pickRow(1)
+        waitUntil("my comment deleted") { comments(nStory).size == 1 && row(pList, 0).text(R.id.cell_story_info_comment_tally_text_view) == "1" }
 
         row(pList, 1).findViewById<View>(R.id.cell_comment_edit_button).performClick()
         pickRow(0)

@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.security.Permission
 import java.time.Duration
 
 /** Profiles: create, edit, view, like, follow, report, block; archives; my activity; account deletion (issue 8). */
@@ -349,5 +350,16 @@ class UserTest : CAppTest() {
         waitUntil("the thanks") { (ShadowDialog.getLatestDialog() as CNoticeDialog).binding.dialogNoticeMessageTextView.text.contains("감사합니다") }
         val pSignIn = post("signIn", mapOf("loginID" to sLoginID, "password" to "pass1234!", "firebaseToken" to "", "lat" to 0.0, "lon" to 0.0))
         assertFalse(pSignIn.isJsonObject && pSignIn.asJsonObject.has("userID"))
+
+        // closing the thanks with its X logs out and ends the app, as its confirm does (the exit caught here)
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(a_pPermission: Permission) {}
+            override fun checkExit(a_nStatus: Int) = throw SecurityException("exit $a_nStatus")
+        })
+        val pExit = runCatching { (ShadowDialog.getLatestDialog() as CNoticeDialog).binding.dialogNoticeCancelButton.performClick() }.exceptionOrNull()
+        System.setSecurityManager(null)
+        assertEquals("exit 0", pExit?.message)
+        assertFalse(CUserStore.getInstance().isSignIn)
+        assertTrue(pDelete.isFinishing)
     }
 }

@@ -17,12 +17,12 @@ class CCommentEditTempData(a_pActivity: CCommentEditActivity) : CCommentEditTemp
     val message get() = binding.commentEditMessageEditText.text.toString().let { if(commentData?.message == it) null else it }
 
     /**
-     * The photo view's drawable is written to a file once and cached; after that, later photo
-     * changes are not picked up by this getter.
+     * The photo view's drawable is written to a file and cached until the next confirm clears it
+     * (CCommentEditTempView), so the file sent is the photo shown at that confirm.
      */
     val imageFile get() = cachedImageFile ?: CImageFile.getInstance().getBitmapToFileByID(userStore.userID, CResultDrawable.getDrawableToBitmap(binding.commentEditPhotoImageView.drawable))?.also()
     { cachedImageFile = it }
 
     // Variable(s)
-    private var cachedImageFile: File? = null
+    var cachedImageFile: File? = null
 }

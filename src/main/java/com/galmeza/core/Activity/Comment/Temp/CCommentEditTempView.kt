@@ -58,6 +58,7 @@ class CCommentEditTempView(a_pPopup: CCommentEditActivity) : CCommentEditTemp(a_
     // Override Method(s)
     public override fun onClick(a_pClickView: View?)
     {
+        if(a_pClickView == binding.commentEditConfirmButton) tempData.cachedImageFile = null
         when
         {
             a_pClickView == binding.commentEditCancelButton -> activity.finish()
@@ -65,7 +66,7 @@ class CCommentEditTempView(a_pPopup: CCommentEditActivity) : CCommentEditTemp(a_
             a_pClickView == binding.commentEditPhotoButton  -> tempCrop.showCrop()
 
             // Confirm is refused when both the text and the image are empty; this check reads
-            // imageFile, which fixes its cached file.
+            // imageFile, which makes its file afresh from the photo shown now.
             a_pClickView == binding.commentEditConfirmButton &&
             (binding.commentEditMessageEditText.text.isNullOrEmpty() && tempData.imageFile == null)  -> showToastMessage("글 내용 또는 이미지가 존재 해야합니다.")
             // Reached only when the check above did not match.

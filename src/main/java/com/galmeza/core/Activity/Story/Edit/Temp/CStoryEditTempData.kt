@@ -44,7 +44,7 @@ class CStoryEditTempData(a_pActivity: CStoryEditActivity) : CStoryEditTemp(a_pAc
 	}
 
 	/* 이미지 파일 */
-	private var imageFileCache: File? = null
+	var imageFileCache: File? = null
 	fun getImageFile(): File? {
 		if (imageFileCache == null) {
 			// The file is built from whatever drawable the photo view shows; a null result leaves
@@ -60,7 +60,8 @@ class CStoryEditTempData(a_pActivity: CStoryEditActivity) : CStoryEditTemp(a_pAc
 				}
 		}
 
-		// Once set, the cached file is kept even if the photo changes later.
+		// Kept until the next confirm clears it (CStoryEditTempView), so the file sent is the
+		// photo shown at that confirm.
 		return imageFileCache
 	}
 

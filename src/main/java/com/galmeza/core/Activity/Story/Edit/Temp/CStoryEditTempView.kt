@@ -132,7 +132,7 @@ override fun onClick(a_pClickView: View?) {
 
 	if(a_pClickView == pBinding.storyEditDeleteButton) {
 
-		// Only the view is cleared here; the image file held in tempData is left as it is.
+		// Only the view is cleared here; the confirm makes the image file afresh.
 		setPhotoImage(null)
 
 		return
@@ -146,6 +146,8 @@ override fun onClick(a_pClickView: View?) {
 	}
 
 	if(a_pClickView == pBinding.storyEditConfirmButton) {
+
+		tempData.imageFileCache = null
 
 		if(pBinding.storyEditCategoryTextView.text.isNullOrEmpty()) {
 

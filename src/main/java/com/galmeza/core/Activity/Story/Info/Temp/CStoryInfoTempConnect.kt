@@ -258,7 +258,9 @@ class CStoryInfoTempConnect(a_pActivity: CStoryInfoActivity) : CStoryInfoTemp(a_
         if(a_bResult)
         {
 
-            // The comment tally in the header is not lowered here; only the list is reloaded.
+            // Lowered locally and the header redrawn, as registering raises it.
+            tempData.storyInfoResponse?.also { it.storyCmtTally-- }
+            tempAdapter.adapter.reloadHeaderItem()
             tempAdapter.adapter.refresh()
 
         }

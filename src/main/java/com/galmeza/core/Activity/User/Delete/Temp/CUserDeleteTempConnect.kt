@@ -23,10 +23,7 @@ class CUserDeleteTempConnect(a_pActivity: CUserDeleteActivity): CUserDeleteTemp(
                     {
                         override fun onNoticeResult(a_nType: Int, a_bResult: Boolean)
                         {
-                            // Only a positive answer logs out and ends the app; dismissing leaves
-                            // the activity open.
-                            if(!a_bResult) return
-
+                            // Any answer, confirm or the X, logs out and ends the app.
                             // Logout runs before the process is killed so the stored user is
                             // cleared first.
                             userStore.logout()

@@ -16,7 +16,7 @@ class CUserEditTempData(a_pActivity: CUserEditActivity) :
 
     internal var gender: EGender = EGender.NONE
     internal var ageDate: String? = null
-    private var files: MutableList<File>? = null
+    internal var files: MutableList<File>? = null
     private val images: MutableList<Bitmap> = mutableListOf()
 
     fun getNickName(): String? {
@@ -46,7 +46,7 @@ class CUserEditTempData(a_pActivity: CUserEditActivity) :
     }
 
     fun getImageFiles(): List<File> {
-        // Files are built once and cached; image edits after the first call do not change them.
+        // Files are built and cached until the next confirm clears them (CUserEditTempView).
         // Bitmaps that fail to convert are skipped.
         return files
             ?: mutableListOf<File>().apply {

@@ -270,6 +270,7 @@ class CUserEditTempView(a_pActivity: CUserEditActivity) : CUserEditTemp(a_pActiv
         }
         else if (a_pClickView == binding.userEditConfirmButton)
         {
+            tempData.files = null
             if (tempData.isEditProfile)
                 tempDialog.showModify()
             else if (isAllRegex())
