@@ -181,7 +181,7 @@ final class Api {
         return m("result", true);
     }
 
-    /** Only the parts sent change; sent images replace the whole list, in order. */
+    /** Only the parts sent change; the images sent replace the whole list, in order (none sent: none left). */
     private Object userEdit(Req r) {
         User u = user(r.num("userID"));
         if (u == null) return m("result", false);
@@ -191,7 +191,7 @@ final class Api {
         if (r.has("area")) u.area = r.str("area");
         if (r.has("age")) u.age = r.str("age");
         List<Req.Upload> files = r.files("imageFiles");
-        if (!files.isEmpty()) u.images = new ArrayList<>(files.stream().map(f -> store("user", f)).toList());
+        u.images = new ArrayList<>(files.stream().map(f -> store("user", f)).toList());
         return m("result", true);
     }
 

@@ -228,6 +228,7 @@ class StoryTest : CAppTest() {
         pReply.getBinding().popupCommentReplyCommentView.binding.viewCommentSendButton.performClick()
         confirmNotice()
         waitUntil("the reply") { pReply.isFinishing && pList.adapter!!.itemCount == 3 }
+        assertEquals("2", row(pList, 0).text(R.id.cell_story_info_comment_tally_text_view))
         assertEquals("고마워요", row(pList, 2).text(R.id.cell_comment_message_text_view))
         assertEquals(View.VISIBLE, row(pList, 2).findViewById<View>(R.id.cell_comment_reply_icon_image_view).visibility)
         val (pParent, pChild) = comments(nStory)

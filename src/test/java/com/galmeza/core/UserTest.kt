@@ -209,6 +209,16 @@ class UserTest : CAppTest() {
         assertEquals("[\"${CUserStore.getInstance().imageList[0]}\"]", pProfile["imageList"].asString)
         shadowOf(pMain).receiveResult(pEditIntent, Activity.RESULT_OK, null)
         assertEquals("반가워요", pMain.findViewById<View>(R.id.view_setting_profile).text(R.id.view_setting_message_text_view))
+
+        // the only photo deleted: the save leaves none on the server
+        val pAgain = open<CUserEditActivity>(Intent(app, CUserEditActivity::class.java).putExtra("EDIT", true))
+        waitUntil("my photo") { pAgain.tempData.isImageCheck(0) }
+        pAgain.getBinding().userEditPhoto01ImageView.performClick()
+        pickRow(1)
+        pAgain.getBinding().userEditConfirmButton.performClick()
+        confirmNotice()
+        waitUntil("the profile saved again") { pAgain.isFinishing }
+        assertEquals("[]", profile(nMe)["imageList"].asString)
     }
 
     @Test
