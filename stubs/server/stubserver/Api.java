@@ -503,7 +503,7 @@ final class Api {
                 .map(x -> {
                     User o = users.get(x.other(me));
                     Msg last = x.messages.isEmpty() ? null : x.messages.get(x.messages.size() - 1);
-                    return m("roomID", x.id, "nickName", nz(o.nickName), "gender", o.gender == null ? "NONE" : o.gender,
+                    return m("roomID", x.id, "nickName", nz(o.nickName), "gender", genderName(o),
                             "area", nz(o.area), "age", nz(o.age), "imageUrl", first(o.images),
                             "message", last == null ? null : last.message(),
                             "messageImageUrl", last == null ? null : last.messageImageUrl(),
@@ -541,7 +541,7 @@ final class Api {
         room.updateDate = msg.createDate();
         User u = users.get(me);
         push(r.str("token"), "ROOM_MESSAGE", m("roomID", room.id, "userID", me, "nickName", nz(u.nickName),
-                "gender", u.gender == null ? "NONE" : u.gender, "age", nz(u.age), "area", nz(u.area),
+                "gender", genderName(u), "age", nz(u.age), "area", nz(u.area),
                 "imageUrl", first(u.images), "message", text, "messageImage", image, "createDate", msg.createDate()));
         return m("result", true);
     }
@@ -558,7 +558,7 @@ final class Api {
 
     private Map<String, Object> roomItem(Room room, int me) {
         User o = users.get(room.other(me));
-        return m("roomID", room.id, "userID", o.id, "nickName", nz(o.nickName), "gender", o.gender == null ? "NONE" : o.gender,
+        return m("roomID", room.id, "userID", o.id, "nickName", nz(o.nickName), "gender", genderName(o),
                 "area", nz(o.area), "age", nz(o.age), "message", o.message, "imageUrl", first(o.images),
                 "firebaseToken", o.firebaseToken, "exitStatus", !room.open(),
                 "likeStatus", has(LIKE, me, o.id), "followStatus", has(FOLLOW, me, o.id));
@@ -824,6 +824,9 @@ final class Api {
     private static String first(List<String> list) { return list.isEmpty() ? null : list.get(0); }
 
     private static String nz(String s) { return s == null ? "" : s; }
+
+    /** A user's gender as the app's EGender names it: NONE until set. */
+    private static String genderName(User u) { return u.gender == null ? "NONE" : u.gender; }
 
     private static String now() { return LocalDateTime.now().format(DATE); }
 

@@ -187,9 +187,9 @@ class CStoryInfoTempAdapter(a_pActivity : CStoryInfoActivity) : CStoryInfoTemp(a
                         }.show()
                     }
                 }
-                // After a reply is posted the header's comment tally is raised and redrawn, as for a
-                // comment, and the whole paging source is refreshed for the parent's reply tally and the list.
-                itemBinding.cellCommentReplyButton.setOnClickListener { CCommentReplyPopup.start(activity, a_pResponse, tempData.storyID, object : ICommentReplyPopupListener{ override fun onCommentReplySuccess() { tempData.storyInfoResponse?.also { it.storyCmtTally++ }; adapter.reloadHeaderItem(); adapter.refresh() } }) }
+                // A posted reply counts as a comment: the header's tally is raised and the whole paging
+                // source is refreshed, so the parent's reply tally and the list are reloaded together.
+                itemBinding.cellCommentReplyButton.setOnClickListener { CCommentReplyPopup.start(activity, a_pResponse, tempData.storyID, object : ICommentReplyPopupListener{ override fun onCommentReplySuccess() { tempConnect.changeCommentTally(1) } }) }
             }?: run {showToastMessage("사용할 수 없습니다.")}
         }
     }

@@ -200,18 +200,21 @@ class CStoryInfoTempConnect(a_pActivity: CStoryInfoActivity) : CStoryInfoTemp(a_
     fun requestCommentRegister(a_pRequest: CCommentRegisterRequest): Unit = CCommentRegisterConnect(this).requestCommentRegister(a_pRequest)
 
     // 댓글 등록 요청 -> 응답
-    override fun onCommentRegisterSuccess(a_pResultData: CCommentRegisterResponse)
+    override fun onCommentRegisterSuccess(a_pResultData: CCommentRegisterResponse) = changeCommentTally(1)
+
+    // 댓글 수 변경 (등록, 답글, 삭제)
+    fun changeCommentTally(a_nChange: Int)
     {
 
         tempData.storyInfoResponse?.also {
 
             // Counted locally so the header shows the new total without reloading the story.
-            it.storyCmtTally++
+            it.storyCmtTally += a_nChange
 
         }
 
         tempAdapter.adapter.reloadHeaderItem()
-        // refresh reloads the paged comments from the source so the new comment appears;
+        // refresh reloads the paged comments from the source so the change appears;
         // reloadHeaderItem alone only redraws the header.
         tempAdapter.adapter.refresh()
 
@@ -258,10 +261,7 @@ class CStoryInfoTempConnect(a_pActivity: CStoryInfoActivity) : CStoryInfoTemp(a_
         if(a_bResult)
         {
 
-            // Lowered locally and the header redrawn, as registering raises it.
-            tempData.storyInfoResponse?.also { it.storyCmtTally-- }
-            tempAdapter.adapter.reloadHeaderItem()
-            tempAdapter.adapter.refresh()
+            changeCommentTally(-1)
 
         }
 
