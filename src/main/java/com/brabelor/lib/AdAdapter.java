@@ -42,11 +42,11 @@ public class AdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context mContext;
     private HolderInterface mListener;
     /**
-     * mFullList is a copy of the first ad list, and every filter works from it. mFiltered is
+     * mFullList is a copy of the latest unfiltered ad list, and every filter works from it. mFiltered is
      * non-empty only while a type filter is active.
      */
     private List<AdItem> mAdList, mFiltered, mFullList;
-    private List<BannerItem> mBannerList;
+    private List<BannerItem> mBannerList, mFullBannerList;
     private List<CompleteItem> mCompleteList;
     private List<Integer> mBannerIndex;
     private int mSavePoint, mTotalSize, mCompleteHeaderIndex, mSavePointFull;
@@ -65,6 +65,7 @@ public class AdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         mSavePoint = point;
 
         mBannerList = bannerList;
+        mFullBannerList = new ArrayList<>(bannerList);
         mCompleteList = completeList;
         mBannerIndex = new ArrayList<>();
 
@@ -73,8 +74,8 @@ public class AdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         setBannerAndDone();
         setTotalSize();
 
-        // Copied after setBannerAndDone, so filters work from the ad list as it was at
-        // construction.
+        // Copied after setBannerAndDone; setData replaces it, so filters work from the latest
+        // ad list.
         mFullList = new ArrayList<>(mAdList);
         // Kept so the ALL filter can restore the unfiltered point total.
         mSavePointFull = mSavePoint;
@@ -87,7 +88,10 @@ public class AdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public void setData(List<AdItem> list, List<BannerItem> bannerList, List<CompleteItem> completeList, int newPoint, String point) {
         mAdList = mFiltered.isEmpty() ? list : mFiltered;
+        mFullList = new ArrayList<>(list);
+        mSavePointFull = newPoint;
         mBannerList = bannerList;
+        mFullBannerList = new ArrayList<>(bannerList);
         mCompleteList = completeList;
         mSavePoint = newPoint;
         mPointName = point;
@@ -134,6 +138,9 @@ public class AdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 break;
         }
 
+        mBannerList = new ArrayList<>(mFullBannerList);
+        mBannerIndex.clear();
+        setBannerAndDone();
         notifyDataSetChanged();
         setTotalSize();
     }
