@@ -61,8 +61,8 @@ public class AdHolder extends RecyclerView.ViewHolder implements View.OnClickLis
             mTvPoint.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
         }
         mTvPoint.setText(point);
-        // getColor must be a color string that parseColor accepts, or this throws.
-        mTvPoint.setTextColor(Color.parseColor(adItem.getColor()));
+        // A null color falls back to white; otherwise getColor must be a color string that parseColor accepts, or this throws.
+        mTvPoint.setTextColor(Color.parseColor(adItem.getColor() == null ? "#ffffff" : adItem.getColor()));
         mTvPointName.setText(pointName);
 
         // Click code 10 shows the not-applied badge, and 0 may show the new icon. Any other code
