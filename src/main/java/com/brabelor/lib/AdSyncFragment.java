@@ -116,6 +116,8 @@ public class AdSyncFragment extends Fragment implements HolderInterface {
             mPubIdx = getArguments().getString(ARG_PUB_IDX);
             mDevId = getArguments().getString(ARG_DEVICE_ID);
             mTitle = getArguments().getString(ARG_TITLE);
+            mCustomerId = getArguments().getString(ARG_CUST_ID);
+            mTest = getArguments().getBoolean(ARG_TEST);
 
             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
             String savedAdvId = sharedPreferences.getString("pref_key_adver_id", "");
@@ -155,8 +157,11 @@ public class AdSyncFragment extends Fragment implements HolderInterface {
         // The meta-data lookup can fail if the package is not found or the fragment is detached.
         // Either failure leaves the color at 0, so no title color is passed on.
         try {
-            titleBarColor = requireActivity().getPackageManager().getApplicationInfo(
-                    requireActivity().getPackageName(), PackageManager.GET_META_DATA).metaData.getInt("title_bar_color");
+            Bundle metaData = requireActivity().getPackageManager().getApplicationInfo(
+                    requireActivity().getPackageName(), PackageManager.GET_META_DATA).metaData;
+            if (metaData != null) {
+                titleBarColor = metaData.getInt("title_bar_color");
+            }
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (PackageManager.NameNotFoundException e) {
@@ -263,7 +268,7 @@ public class AdSyncFragment extends Fragment implements HolderInterface {
     @Override
     public void startDetailWeb(String url, int adId) {
         // The detail activity gets everything from the fragment's fields. mCustomerId and mTest
-        // are never assigned from the arguments in this class, so they stay null and false here.
+        // are read from the arguments in onCreate.
         Intent intent = new Intent(getActivity(), FreePangPang.class);
         intent.putExtra("com.brabelor.det_url", url);
         intent.putExtra("com.brabelor.cust_id", mCustomerId);
@@ -285,10 +290,14 @@ public class AdSyncFragment extends Fragment implements HolderInterface {
                     @Override
                     public void onResponse(@NonNull Call<BaseResult> call, @NonNull Response<BaseResult> response) {
                         BaseResult res = response.body();
+                        if (res == null) {
+                            Utils.showErrorToast(getActivity(), res);
+                            return;
+                        }
                         LogUtil.d("set cpi API Res = " + res.getResult());
-                        // The detail screen opens when the result flag is false or the code is
+                        // The detail screen opens when the result flag is true or the code is
                         // 3000 or above; otherwise an error toast is shown.
-                        if (!res.getResult() || res.getResultCode() >= 3000) {
+                        if (res.getResult() || res.getResultCode() >= 3000) {
                             checkAgeLimitAndStartDetail(adInfo);
                         } else {
                             LogUtil.e("Set CPI API Failed : " + res.getResultMesg());
@@ -342,14 +351,14 @@ public class AdSyncFragment extends Fragment implements HolderInterface {
             @Override
             public void onResponse(@NonNull Call<ResGetPackages> call, @NonNull Response<ResGetPackages> response) {
                 ResGetPackages res = response.body();
-                if (!res.getResult()) {
-                    LogUtil.e("get packages API Failed : " + res.getResultMesg());
+                if (res == null || !res.getResult()) {
+                    LogUtil.e("get packages API Failed : " + (res != null ? res.getResultMesg() : null));
                     Utils.showErrorToast(getActivity(), res);
                     finish();
+                    return;
                 }
 
-                // This step runs even after the failed-result branch above, because that branch
-                // does not return.
+                // This step runs only when the package list was fetched successfully.
                 String result = checkInstallPackage(res.getData());
 
                 apiService.setPackages(res.getPackageNum(), mUid, mAdId, result)
