@@ -74,9 +74,8 @@ public final class AdSyncStub {
                 break;
             case "set_packages.php": // the installed-package report ("1"/"0" per package): nothing to keep here
                 break;
-            case "set_cpi_done.php": // a code of 3000 or more lets the library open the ad's detail
+            case "set_cpi_done.php": // joined: a plain success
                 cpiJoined.add(in.get("ad_no"));
-                out.put("result_code", 3000);
                 break;
             case "get_integrity_token.php":
                 // A token can't be verified here: no device verdict, which the library takes as a failed check.

@@ -147,6 +147,11 @@ public class AdSyncList extends Activity implements HolderInterface {
             public void onResponse(Call<ResAdList> call, Response<ResAdList> response) {
                 progressBar.setVisibility(View.INVISIBLE);
                 final ResAdList data = response.body();
+                if (data == null) {
+                    BrabelorSession.onAdListResponse(0);
+                    Toast.makeText(AdSyncList.this, R.string.err_network, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 BrabelorSession.onAdListResponse(1);
                 if (data.getResult() == false) {
                     BrabelorSession.onAdListResponse(0);
@@ -209,7 +214,7 @@ public class AdSyncList extends Activity implements HolderInterface {
         String closePos = "R";
         try {
             ApplicationInfo app = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-            Bundle bundle = app.metaData;
+            Bundle bundle = app.metaData != null ? app.metaData : new Bundle();
 
             titleBgColor = bundle.getInt("title_bar_color");
             titleColor = bundle.getInt("title_color");
@@ -285,10 +290,15 @@ public class AdSyncList extends Activity implements HolderInterface {
             @Override
             public void onResponse(Call<ResGetPackages> call, Response<ResGetPackages> response) {
                 ResGetPackages data = response.body();
+                if (data == null) {
+                    finish();
+                    return;
+                }
                 if (data.getResult() == false) {
                     LogUtil.e("get packages API Failed : " + data.getResultMesg());
                     Utils.showErrorToast(AdSyncList.this, data);
                     finish();
+                    return;
                 }
 
                 String result = checkInstallPackage(data.getData());
@@ -378,8 +388,12 @@ public class AdSyncList extends Activity implements HolderInterface {
             @Override
             public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
                 BaseResult data = response.body();
+                if (data == null) {
+                    checkAgeLimitAndStartDetail(adItem);
+                    return;
+                }
                 LogUtil.d("set cpi API Res = " + data.getResult());
-                if (!data.getResult() || (data.getResultCode() >= 3000)) {
+                if (data.getResult() || (data.getResultCode() >= 3000)) {
                     checkAgeLimitAndStartDetail(adItem);
                 }
                 else {
