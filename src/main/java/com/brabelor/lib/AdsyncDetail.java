@@ -100,7 +100,10 @@ public class AdsyncDetail extends Activity {
 
             @Override
             public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
-                if( utils.isAppCommand(message) ) {
+                // Only the partner's own pages may issue app commands.
+                boolean fromHome = homeHost != null && url != null
+                        && homeHost.equalsIgnoreCase(Uri.parse(url).getHost());
+                if( fromHome && utils.isAppCommand(message) ) {
                     utils.doAlert();
                     result.confirm();
                     return true;
@@ -169,7 +172,8 @@ public class AdsyncDetail extends Activity {
 
     @Override
     public void onBackPressed() {
-        if( mWebView.getUrl().indexOf("cpn_detail.php") >= 0 ) {
+        String currentUrl = mWebView.getUrl();
+        if( currentUrl == null || currentUrl.indexOf("cpn_detail.php") >= 0 || !mWebView.canGoBack() ) {
             super.onBackPressed();
         } else {
             mWebView.goBack();

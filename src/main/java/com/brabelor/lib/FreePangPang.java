@@ -3,6 +3,7 @@ package com.brabelor.lib;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.webkit.JsResult;
@@ -48,11 +49,15 @@ public class FreePangPang extends Activity {
         utils = new Utils(this, getPackageManager(), mWebView);
         utils.setAdNo(String.valueOf(getIntent().getIntExtra("com.brabelor.ad_no", 0)));
 
+        final String detailUrl = getIntent().getStringExtra("com.brabelor.det_url");
+        // Only pages on the detail URL's host may issue app commands.
+        final String homeHost = detailUrl == null ? null : Uri.parse(detailUrl).getHost();
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-                if (utils.isAppCommand(message)) {
+                if (homeHost != null && url != null && homeHost.equalsIgnoreCase(Uri.parse(url).getHost())
+                        && utils.isAppCommand(message)) {
                     utils.doAlert();
                     result.confirm();
                     return true;
@@ -61,7 +66,7 @@ public class FreePangPang extends Activity {
             }
         });
         mWebView.setWebViewClient(new WebViewClient());
-        mWebView.loadUrl(getIntent().getStringExtra("com.brabelor.det_url"));
+        mWebView.loadUrl(detailUrl);
     }
 
     @Override
