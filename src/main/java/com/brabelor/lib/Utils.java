@@ -129,7 +129,7 @@ public class Utils {
 			// 구글플레이 서비스 설치 및 update 되어 있음.
 			LogUtil.d("google play service is available");
 
-			String nonce = "adsync2:" + System.currentTimeMillis() + "vendor.example";
+			String nonce = Base64.encodeToString(("adsync2:" + System.currentTimeMillis() + "vendor.example").getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
 
 			IntegrityManager integrityManager = IntegrityManagerFactory.create(context);
 			Task<IntegrityTokenResponse> integrityTokenResponse = integrityManager.requestIntegrityToken(IntegrityTokenRequest.builder() .setCloudProjectNumber(0L) .setNonce(nonce) .build());
