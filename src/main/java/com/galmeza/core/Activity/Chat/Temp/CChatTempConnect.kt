@@ -86,8 +86,11 @@ class CChatTempConnect(a_pActivity: CChatActivity) : CChatTemp(a_pActivity) {
                 getTempAdapter().findStopLoadingByTimeillis(a_lTimeMillis)
             }
 
-            // On failure the row keeps its loading state and no retry is made.
+            // On failure the row stops loading, the user is told the message was not sent, and
+            // no retry is made.
             override fun onMessageSenderFailure() {
+                getTempAdapter().findStopLoadingByTimeillis(timeMillis)
+                showToastMessage("서버 오류")
             }
         }
 
