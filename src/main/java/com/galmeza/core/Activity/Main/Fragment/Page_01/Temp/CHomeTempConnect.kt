@@ -7,6 +7,7 @@ import com.galmeza.core.Application.CApplication
 import com.galmeza.core.Connect.Story.List.Request.CStoryListRequest
 import com.galmeza.core.Paging.StoryList.CStoryListPagingViewModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,9 @@ class CHomeTempConnect(a_pFragment : CHomeFragment) : CHomeTemp(a_pFragment)
     // Story Info List
     private val storyInfoListViewModel : CStoryListPagingViewModel by fragment.viewModel()
 
+    // Story List Collect Job
+    private var storyListJob : Job? = null
+
     // =============================================================================================
     /* Public Function */
     // =============================================================================================
@@ -28,8 +32,9 @@ class CHomeTempConnect(a_pFragment : CHomeFragment) : CHomeTemp(a_pFragment)
     fun requestStoryList()
     {
         // Runs in the fragment's lifecycleScope, so collection stops when the fragment is
-        // destroyed. Each call starts a new collector and does not cancel earlier ones.
-        fragment.lifecycleScope.launch {
+        // destroyed. Each call cancels the earlier collector before starting a new one.
+        storyListJob?.cancel()
+        storyListJob = fragment.lifecycleScope.launch {
             // Post Data
             val storyListRequest : CStoryListRequest =
             CStoryListRequest(
