@@ -156,10 +156,11 @@ class CUserListTempAdapter(a_pFragment: CUserListFragment) : CUserListTemp(a_pFr
                         viewHolder.setOnClickListener {
                             val userInfoLauncher = (fragment as CUserListFragment).userInfoLauncher
                             val intent = Intent(fragment.activity, CUserInfoActivity::class.java)
-                            // The position is the one captured at bind time; if rows shift without
-                            // a rebind, the result returned to the launcher can point at a
-                            // different row.
-                            intent.putExtra("USER_POSITION", position)
+                            // The position is read when the row is tapped, so rows that shifted
+                            // since binding still report their current place in the list.
+                            val currentPosition = viewHolder.bindingAdapterPosition
+                            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                            intent.putExtra("USER_POSITION", currentPosition)
                             intent.putExtra("USER_ID", value.userID)
                             userInfoLauncher.launch(intent)
                         }
