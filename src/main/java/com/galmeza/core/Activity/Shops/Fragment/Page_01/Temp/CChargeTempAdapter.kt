@@ -92,12 +92,16 @@ class CChargeTempAdapter(a_pFragment : CChargeFragment) : CChargeTemp(a_pFragmen
 
     class CChargeInAppViewHolder(a_pBinding : CellChargeInAppItemBinding
     ) : CBaseViewHolder<CellChargeInAppItemBinding>(a_pBinding) {
+        private val m_pTitlePattern : String = a_pBinding.cellChargeInAppTitleTextView.text.toString()
+        private val m_pSubPattern : String = a_pBinding.cellChargeInAppSubTextView.text.toString()
+        private val m_pPointPattern : String = a_pBinding.cellChargeInAppPointTextView.text.toString()
+
         /**
-         * The view's current text is used as the format pattern, filled with one argument.
+         * The view's initial text is used as the format pattern, filled with one argument.
          */
         fun setTitleText(a_pTitle : String) {
             itemBinding.cellChargeInAppTitleTextView.text =
-                java.lang.String.format(itemBinding.cellChargeInAppTitleTextView.text.toString(), a_pTitle)
+                java.lang.String.format(m_pTitlePattern, a_pTitle)
         }
 
         fun setSubText(a_pSub : String?) {
@@ -105,13 +109,13 @@ class CChargeTempAdapter(a_pFragment : CChargeFragment) : CChargeTemp(a_pFragmen
             if (a_pSub.isNullOrEmpty()) itemBinding.cellChargeInAppSubTextView.visibility = View.GONE else {
                 itemBinding.cellChargeInAppSubTextView.visibility = View.VISIBLE
                 itemBinding.cellChargeInAppSubTextView.text =
-                    java.lang.String.format(itemBinding.cellChargeInAppSubTextView.text.toString(), a_pSub)
+                    java.lang.String.format(m_pSubPattern, a_pSub)
             }
         }
 
         fun setPointText(a_nPoint : String) {
             itemBinding.cellChargeInAppPointTextView.text =
-                java.lang.String.format(itemBinding.cellChargeInAppPointTextView.text.toString(), a_nPoint)
+                java.lang.String.format(m_pPointPattern, a_nPoint)
         }
 
         fun setOnClickListener(a_pCallback : View.OnClickListener) {
