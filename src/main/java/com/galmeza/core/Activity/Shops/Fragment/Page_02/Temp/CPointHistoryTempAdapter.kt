@@ -101,9 +101,9 @@ class CPointHistoryTempAdapter(a_pFragment: CPointHistoryFragment) : CPointHisto
                 }
 
                 .filter {
-                    // Stops the spinner once a refresh finishes; an errored refresh is filtered
-                    // out here and leaves it running.
-                    it.refresh is LoadState.NotLoading
+                    // Stops the spinner once a refresh finishes, whether it succeeded or
+                    // failed.
+                    it.refresh is LoadState.NotLoading || it.refresh is LoadState.Error
                 }
 
                 .collectLatest {
