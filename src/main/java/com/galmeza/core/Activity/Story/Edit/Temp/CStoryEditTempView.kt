@@ -90,11 +90,13 @@ override fun onClick(a_pClickView: View?) {
 
 					CTimePickerDialog { a_pTime ->
 
+						tempData.imageFileCache = null
+
 						tempConnect.requestStoryRegister(
 
 							userStore.getUserID(),
-							tempData.getCategory().toString(),
-							tempData.getMessage().toString(),
+							(tempData.getCategory() ?: pBinding.storyEditCategoryTextView.text).toString(),
+							(tempData.getMessage() ?: pBinding.storyEditMessageEditText.text).toString(),
 							CApplication.instance.latitude,
 							CApplication.instance.longitude,
 							tempData.getImageFile(),
