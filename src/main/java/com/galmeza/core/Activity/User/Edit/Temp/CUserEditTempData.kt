@@ -40,9 +40,8 @@ class CUserEditTempData(a_pActivity: CUserEditActivity) :
     }
 
     fun getAgeDate(): String? {
-        // toString turns an unset date into the text "null", so it is only dropped when the stored
-        // age equals that text.
-        return ageDate.toString().takeIf { userStore.getAge() !=  it}
+        // An unset date stays null, so it is never sent.
+        return ageDate?.takeIf { userStore.getAge() !=  it}
     }
 
     fun getImageFiles(): List<File> {
