@@ -40,13 +40,13 @@ class CHistoryCommentListTempAdapter(fragment: CHistoryCommentListFragment) : CH
         // Paging Data Listener : stop the refresh indicator once the refresh load has finished
         this.fragment.lifecycleScope.launch{
 
-            // Reacts only when the refresh state changes and has settled to NotLoading. Append and
+            // Reacts only when the refresh state changes and has settled to NotLoading or Error. Append and
             // prepend changes alone never reach the collector, so the indicator is cleared once
             // per finished refresh.
             this@CHistoryCommentListTempAdapter.adapter.loadStateFlow.distinctUntilChangedBy {
                 it.refresh
             }.filter {
-                it.refresh is LoadState.NotLoading
+                it.refresh !is LoadState.Loading
             }.collectLatest {
                 this@CHistoryCommentListTempAdapter.binding.fragmentUserHistorySwipeRefreshLayout.isRefreshing = false
             }
