@@ -83,7 +83,7 @@ class CHistoryLikeListTempAdapter(
                         else -> null
                     }
 
-                    (fragment as CHistoryLikeListFragment).likeInfoLauncher.launch(lIntent)
+                    lIntent?.let { pIntent -> (fragment as CHistoryLikeListFragment).likeInfoLauncher.launch(pIntent) }
                 }
             }
         }
