@@ -43,7 +43,7 @@ class CHistoryBlockListTempAdapter(a_pFragment: CHistoryBlockListFragment) : CHi
         fragment.lifecycleScope.launch {
             adapter.loadStateFlow
                 .distinctUntilChangedBy { it.refresh }
-                .filter { it.refresh is LoadState.NotLoading }
+                .filter { it.refresh !is LoadState.Loading }
                 .collectLatest {
                     binding.fragmentUserHistorySwipeRefreshLayout.isRefreshing = false
                 }
