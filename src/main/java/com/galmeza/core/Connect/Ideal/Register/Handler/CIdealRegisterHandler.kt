@@ -17,10 +17,12 @@ class CIdealRegisterHandler(a_pConnect:CIdealRegisterConnect): CBaseHandler<CIde
         if(a_pResponse.isSuccessful)
             // An empty body is reported as false, not as a failure.
             this.connect.listener.onIdealRegisterSuccess(a_pResponse.body()?.result?:false)
+        else
+            this.connect.listener.onIdealRegisterFailure()
     }
 
     /**
-     * Transport errors are the only path to onIdealRegisterFailure.
+     * Transport errors and non-2xx responses lead to onIdealRegisterFailure.
      */
     override fun onFailure(a_pCall: Call<CIdealRegisterResponse>, a_pThrowable: Throwable) {
         super.onFailure(a_pCall, a_pThrowable)
