@@ -12,12 +12,14 @@ class CSignUpHandler(a_pConnect: CSignUpConnect) : CBaseHandler<CSignUpConnect, 
     override fun onResponse(a_pCall: Call<CSignUpResponse>, a_pResponse: Response<CSignUpResponse>) {
         super.onResponse(a_pCall, a_pResponse)
 
-        if (a_pResponse.isSuccessful) {
+        if (a_pResponse.isSuccessful && a_pResponse.body() != null) {
             if (a_pResponse.body()?.result == IS_LOGIN_ID_EXISTS) {
                 connect.getListener().onSignUpExists()
             } else {
                 connect.getListener().onSignUpSuccess(a_pResponse.body()?.result ?: 0)
             }
+        } else {
+            connect.getListener().onSignUpFailure()
         }
     }
 
