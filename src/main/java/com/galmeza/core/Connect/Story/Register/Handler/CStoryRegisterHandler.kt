@@ -18,8 +18,7 @@ class CStoryRegisterHandler(a_pConnect: CStoryRegisterConnect) : CBaseHandler<CS
                             a_pResponse: Response<CStoryRegisterResponse>) {
         super.onResponse(a_pCall, a_pResponse)
 
-        // A non-successful HTTP status calls neither listener method, so the caller gets no
-        // callback in that case.
+        // A non-successful HTTP status is reported through the failure callback.
         if (a_pResponse.isSuccessful) {
 
             CResultLog.info("STORY ID : ${a_pResponse.body()?.storyID}")
@@ -48,6 +47,8 @@ class CStoryRegisterHandler(a_pConnect: CStoryRegisterConnect) : CBaseHandler<CS
             } else {
                 connect.listener.onStoryRegisterFailure()
             }
+        } else {
+            connect.listener.onStoryRegisterFailure()
         }
     }
 
