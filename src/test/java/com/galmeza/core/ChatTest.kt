@@ -19,6 +19,7 @@ import com.galmeza.core.Activity.User.Info.CUserInfoActivity
 import com.galmeza.core.Dialog.Notice.CNoticeDialog
 import com.galmeza.core.Dialog.Shop.CShopDialog
 import com.galmeza.core.Popup.Crop.CCropPopup
+import com.galmeza.core.Service.Firebase.Response.CBodyMessageResponse
 import com.galmeza.core.Ulit.Store.CMessageStore
 import com.galmeza.core.Ulit.Store.CProductsStore
 import com.galmeza.core.Ulit.Store.CUserStore
@@ -224,6 +225,21 @@ class ChatTest : CAppTest() {
         assertEquals(0, CMessageStore.getInstance().getMessageCount(nOtherRoomID))
         shadowOf(pMain).receiveResult(pOpen, Activity.RESULT_OK, null)
         waitUntil("the count cleared") { row(pList, 1).findViewById<View>(R.id.cell_room_count_text_view).visibility == View.GONE }
+    }
+
+    @Test
+    fun theNotificationsOfTwoRoomsEachOpenTheirOwnRoom() {
+        val nUserID = signIn("민수")
+        val anRoomIDs = listOf("지은", "수진").map { sName ->
+            val nPartnerID = makeUser(newLoginID(), sName, "FEMALE")
+            room(nUserID, nPartnerID).also { say(nPartnerID, it, "안녕", token(it, nPartnerID)) }
+        }
+        deliverPushes()
+        settle()
+        val pNotifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(anRoomIDs.toSet(), pNotifications.map {
+            (shadowOf(it.contentIntent).savedIntent.getSerializableExtra("MESSAGE") as CBodyMessageResponse).roomID
+        }.toSet())
     }
 
     @Test

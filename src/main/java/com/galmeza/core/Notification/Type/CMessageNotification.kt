@@ -76,8 +76,8 @@ class CMessageNotification(a_pContext: Context, private val pushType: String, pr
         {
             // Android 12 and later require an explicit mutability flag. Older versions get
             // FLAG_ONE_SHOT, so the intent can be used only once there.
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> taskStackBuilder.getPendingIntent(-1, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT) // Android 12 버전 이후
-            else -> taskStackBuilder.getPendingIntent(-1, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT) // Android 12 버전 이전
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> taskStackBuilder.getPendingIntent(channelID.hashCode(), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT) // Android 12 버전 이후
+            else -> taskStackBuilder.getPendingIntent(channelID.hashCode(), PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT) // Android 12 버전 이전
         }
     }
 
