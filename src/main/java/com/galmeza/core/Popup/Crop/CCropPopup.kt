@@ -62,9 +62,8 @@ class CCropPopup : CAppPopup() {
                                 val tempFile = imageCaptureUri
                                 if( tempFile != null ){
                                     showCrop(tempFile)
-                                    // The capture file is deleted right after the crop screen is
-                                    // launched, while uCrop may still need to read it.
-                                    File(tempFile.path.toString()).delete()
+                                    // The capture file is kept until the crop screen returns,
+                                    // since uCrop reads it while cropping.
                                 }
                             }
                         }
@@ -76,6 +75,8 @@ class CCropPopup : CAppPopup() {
                                 // delivery.
                                 listener?.onBitmapResult(CResultImage.getBitmapResize(it, 600))
                             }
+                            // The capture file is no longer needed once the crop has returned.
+                            imageCaptureUri?.let { File(it.path.toString()).delete() }
                         }
 
                         // The popup closes after a crop result even when getCropResult returned
