@@ -52,7 +52,7 @@ class CCropPopupTempData(a_pPopup: CCropPopup) : CCropPopupTemp(a_pPopup)
         return tempBitmap
     }
     /**
-     * Only 90 and 180 are mapped; every other orientation, including 270 and flips, yields 0.
+     * Only 90, 180 and 270 are mapped; every other orientation, including flips, yields 0.
      */
     private fun getExifOrientationToDegrees(a_nOrientation: Int): Int
     {
@@ -60,6 +60,7 @@ class CCropPopupTempData(a_pPopup: CCropPopup) : CCropPopupTemp(a_pPopup)
         {
             ExifInterface.ORIENTATION_ROTATE_90 -> 90
             ExifInterface.ORIENTATION_ROTATE_180 -> 180
+            ExifInterface.ORIENTATION_ROTATE_270 -> 270
             else -> 0
         }
     }
