@@ -30,9 +30,8 @@ class CSearchTempData(a_pPopup: CSearchPopup) : CSearchTemp(a_pPopup)
         // 넘어온 데이터
         popup.intent.let()
         {
-            // A missing nickname becomes the text "null", since toString is applied to a null
-            // String.
-            searchNickName = it.getStringExtra(CSearchPopup.KEY_SEARCH_NICK_NAME).toString()
+            // A missing nickname falls back to an empty string.
+            searchNickName = it.getStringExtra(CSearchPopup.KEY_SEARCH_NICK_NAME) ?: ""
             // An unknown gender name makes valueOf throw; only an absent extra falls back to NONE.
             searchGender = it.getStringExtra(CSearchPopup.KEY_SEARCH_GENDER)?.let { EGender.valueOf(it) } ?: EGender.NONE
             searchCategory = it.getIntegerArrayListExtra(CSearchPopup.KEY_SEARCH_CATEGORY) ?: arrayListOf()
