@@ -6,6 +6,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import com.google.gson.JsonSyntaxException
 import com.galmeza.core.Application.CApplication
@@ -47,9 +48,15 @@ class CFirebaseService : FirebaseMessagingService() {
         // A missing title becomes the string "null", which matches neither type, so the message is
         // dropped.
         val title: String = this.getTitle(a_pMessage)
-        // The body is parsed before the title is checked; a body that is not a JSON object makes
-        // asJsonObject throw here.
-        val body: JsonObject = this.getBody(a_pMessage)
+        // The body is parsed before the title is checked; a body that is not a JSON object drops
+        // the message here.
+        val body: JsonObject = try {
+            this.getBody(a_pMessage)
+        } catch (a_pException: IllegalStateException) {
+            return
+        } catch (a_pException: JsonParseException) {
+            return
+        }
         var roomMessage: CBodyMessageResponse? = null
         var roomExit: CBodyMessageExitResponse? = null
 
