@@ -65,9 +65,9 @@ class CFirebaseAuth<T : CBaseActivity>(a_pActivity: T, a_pListener: IFirebaseAut
 
     // 핸드폰 인증번호 요청에 대한 결과
     override fun onVerificationCompleted(a_pPhoneAuthCredential: PhoneAuthCredential) {
-        // The loading popup is not stopped here, so an instant or auto-retrieved verification
-        // leaves it running until another callback stops it.
+        // The loading popup is not stopped here; onComplete stops it once the sign-in finishes.
         CResultLog.info("onVerificationCompleted : " + a_pPhoneAuthCredential)
+        FirebaseAuth.getInstance().signInWithCredential(a_pPhoneAuthCredential).addOnCompleteListener(this)
     }
 
     // 핸드폰 인증번호 발송에 대한 실패
