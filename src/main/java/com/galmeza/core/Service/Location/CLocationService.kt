@@ -34,9 +34,9 @@ class CLocationService : Service(), LocationListener
 	override fun onCreate()
 	{
 		super.onCreate()
-		// Updates are requested only when both fine and coarse location are granted; otherwise the
+		// Updates are requested when either fine or coarse location is granted; otherwise the
 		// service runs without ever receiving fixes.
-		if(ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+		if(ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
 			ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
 		{
 			try
