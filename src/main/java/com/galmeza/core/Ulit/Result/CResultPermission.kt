@@ -43,7 +43,8 @@ class CResultPermission
 
         private fun isFilePermission (a_pContext: Context): Boolean
         {
-            return isPermission(a_pContext, Manifest.permission.READ_PHONE_STATE)
+            // From Android 13 on, images are covered by READ_MEDIA_IMAGES (see isAllPermission) instead.
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || isPermission(a_pContext, Manifest.permission.READ_EXTERNAL_STORAGE)
         }
 
         private fun isCameraPermission (a_pContext: Context): Boolean
