@@ -70,8 +70,10 @@ class CProductsStore : CBaseStore()
     {
         val pList: MutableList<JsonObject> = mutableListOf()
         // Expects setInAppItemList to have stored a JSON array first; any stored value that is not
-        // an array throws here.
-        val pJsonArray: JsonArray = JsonParser.parseString(getString(KEY_IN_APP_ITEM_LIST)).asJsonArray
+        // an array yields an empty list.
+        val pJsonElement = JsonParser.parseString(getString(KEY_IN_APP_ITEM_LIST))
+        if (!pJsonElement.isJsonArray) return pList
+        val pJsonArray: JsonArray = pJsonElement.asJsonArray
 
         pJsonArray.forEach { pElement -> pList.add(pElement.asJsonObject) }
 
