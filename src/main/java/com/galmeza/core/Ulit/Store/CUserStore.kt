@@ -97,13 +97,12 @@ class CUserStore : CBaseStore()
     }
 
     /**
-     * Throws if the list was never stored, because Gson can return null for empty input and toList
-     * is then called on it.
+     * Gives an empty list if the list was never stored, because Gson can return null for empty input.
      */
     fun getImageList(): List<String>
     {
         val pArray = Gson().fromJson(getString(KEY_IMAGE_LIST), Array<String>::class.java)
-        val pList = pArray.toList()
+        val pList = pArray?.toList() ?: listOf()
 
         return pList
     }
