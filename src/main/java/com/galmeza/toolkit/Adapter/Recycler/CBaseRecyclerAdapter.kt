@@ -48,9 +48,9 @@ abstract class CBaseRecyclerAdapter<VH : RecyclerView.ViewHolder, D> : RecyclerV
      *  @param a_pList : 데이터 목록
      */
     fun setItemList(a_pList: List<D>) {
-        // The list is cast, not copied: the adapter then shares and mutates the caller's list, and
-        // a read-only list will fail on add, remove or clear.
-        itemList = a_pList as MutableList<D>
+        // The list is copied: the adapter keeps its own mutable list and leaves the caller's list
+        // untouched.
+        itemList = a_pList.toMutableList()
         reload()
     }
 
