@@ -20,6 +20,8 @@ abstract class CBasePagerAdapter<T: CBaseActivity>: FragmentStateAdapter, TabLay
     private val KEY_FRAGMENT: String = "FRAGMENT"
     private val KEY_TITLE: String = "TITLE"
     private val KEY_ICON: String = "ICON"
+    private val KEY_ID: String = "ID"
+    private var nextId: Long = 0
 
     /***** constructor ******/
     constructor(a_pActivity: T) : super(a_pActivity) {
@@ -29,6 +31,14 @@ abstract class CBasePagerAdapter<T: CBaseActivity>: FragmentStateAdapter, TabLay
     /**** override method ****/
     override fun getItemCount(): Int {
         return itemList.size
+    }
+
+    override fun getItemId(a_nPosition: Int): Long {
+        return itemList[a_nPosition][KEY_ID] as Long
+    }
+
+    override fun containsItem(a_nItemId: Long): Boolean {
+        return itemList.any { it[KEY_ID] == a_nItemId }
     }
 
     override fun createFragment(a_nPosition: Int): CBaseFragment {
@@ -66,7 +76,8 @@ abstract class CBasePagerAdapter<T: CBaseActivity>: FragmentStateAdapter, TabLay
         itemList.add(mutableMapOf(
             KEY_TITLE to a_pTitle,
             KEY_ICON to a_nICon,
-            KEY_FRAGMENT to a_pFragment
+            KEY_FRAGMENT to a_pFragment,
+            KEY_ID to nextId++
         ))
     }
 
