@@ -85,7 +85,8 @@ class CLoadingPopup : CBasePopup() {
 
         loadingBinding = null
         // Cleared so the companion does not hold on to a destroyed activity.
-        loadingPopup = null
+        if(loadingPopup === this)
+            loadingPopup = null
     }
 
 
