@@ -100,14 +100,8 @@ class CResultDate {
             val now = Date()
             val date = getDate(EDateFormat.DATE_FULL_01.value, a_pDate)
 
-            val intervalTime = now.time - date.time
-
-            // Converts milliseconds to whole days; integer division truncates, so anything under 2
-            // days gives 0 or 1.
-            val time = intervalTime / SECOND / MINUTH / HOUR / 1000
-
-            // True up to 47h59m ago and for any future date, not only the same calendar day.
-            if (time <= 1)
+            // True for the current calendar day and for any future date.
+            if (getDateToDayKey(date) >= getDateToDayKey(now))
                 return true
 
             return false
@@ -117,9 +111,9 @@ class CResultDate {
             val saveDate = getDate(EDateFormat.DATE_FULL_01.value, a_pSaveDate)
             val check = getDate(EDateFormat.DATE_FULL_01.value, a_pCheckDate)
 
-            // Compares day of month only; the month and year are ignored, so across a month
-            // boundary the difference can be negative.
-            val day = getDateToDay(saveDate) - getDateToDay(check)
+            // Compares the calendar date (year, month and day), so it holds across month and
+            // year boundaries.
+            val day = getDateToDayKey(saveDate) - getDateToDayKey(check)
 
             return day > 0
         }
@@ -135,8 +129,8 @@ class CResultDate {
             return getDateToCalendar(a_pDate).get(Calendar.YEAR)
         }
 
-        private fun getDateToDay(a_pDate : Date) : Int{
-            return getDateToCalendar(a_pDate).get(Calendar.DAY_OF_MONTH)
+        private fun getDateToDayKey(a_pDate : Date) : Int{
+            return getSimpleDateFormat("yyyyMMdd").format(a_pDate).toInt()
         }
 
         fun getNowDate() : String{
