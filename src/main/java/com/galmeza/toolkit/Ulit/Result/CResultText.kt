@@ -10,8 +10,8 @@ open class CResultText {
 	companion object {
 
 		/**
-		 * Only uppercase letters match, since the pattern is compiled without case-insensitive
-		 * flags.
+		 * Letters match in either case, since the pattern is compiled with the case-insensitive
+		 * flag.
 		 */
 		private const val REGEX_EMAIL = "^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$"
 		/**
@@ -43,7 +43,7 @@ open class CResultText {
 		}
 
 		fun isEmailRegex(a_pEmail: String): Boolean {
-			val pPattern: Pattern = Pattern.compile(REGEX_EMAIL)
+			val pPattern: Pattern = Pattern.compile(REGEX_EMAIL, Pattern.CASE_INSENSITIVE)
 			val pMatcher: Matcher = pPattern.matcher(a_pEmail)
 
 			return pMatcher.matches()
