@@ -548,7 +548,7 @@ public final class AdLoader {
             }
 
             @Override
-            public void onAdLoaded(NasWallItem adrm) {
+            public void onAdLoaded(final NasWallItem adrm) {
                 // The item is stored in its slot before its image has loaded, so hasAd can be true
                 // while thumbnail is not set yet.
                 ads[adType.ordinal()] = adrm;
@@ -562,12 +562,11 @@ public final class AdLoader {
                         byte[] imd = result.data.toByteArray();
                         Bitmap bmp = BitmapFactory.decodeByteArray(imd, 0, imd.length);
                         if (bmp != null) {
-                            // The slot is read again when the image arrives. A clearAd or a newer
-                            // reload of the same type between the two steps changes which item
-                            // receives the bitmap.
-                            getAds()[adType.ordinal()].thumbnail = bmp;
+                            // The bitmap is attached to the item that was loaded, whatever the
+                            // slot holds when the image arrives.
+                            adrm.thumbnail = bmp;
                             if (listener != null) {
-                                listener.onAdLoaded(ads[adType.ordinal()]);
+                                listener.onAdLoaded(adrm);
                             }
 
                         } else {
