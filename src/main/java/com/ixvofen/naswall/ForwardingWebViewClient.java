@@ -46,9 +46,7 @@ public final class ForwardingWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if(url != null && listener != null) {
-            if(!listener.shouldOverrideUrl(this, url)) {
-                return false;
-            }
+            return listener.shouldOverrideUrl(this, url);
         }
 
         return super.shouldOverrideUrlLoading(view, url);
@@ -58,9 +56,7 @@ public final class ForwardingWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String url = request.getUrl().toString();
         if (url != null && listener != null) {
-            if(!listener.shouldOverrideUrl(this, url)) {
-                return false;
-            }
+            return listener.shouldOverrideUrl(this, url);
         }
 
         return super.shouldOverrideUrlLoading(view, request);
