@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 public final class HttpRequest {
 
@@ -45,17 +45,21 @@ public final class HttpRequest {
         @Override
         public String doInBackground(String... params) {
 
+            HttpURLConnection connection = null;
+
+            InputStream input = null;
+
             try {
 
                 URL url = new URL(params[0]);
 
-                URLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
 
                 connection.setAllowUserInteraction(false);
 
                 connection.connect();
 
-                InputStream input = new BufferedInputStream(connection.getInputStream());
+                input = new BufferedInputStream(connection.getInputStream());
 
                 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 
@@ -85,6 +89,21 @@ public final class HttpRequest {
                 catch (Exception ex) {
 
                     publishProgress(false);
+                }
+            } finally {
+
+                if (input != null) {
+
+                    try {
+
+                        input.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+
+                if (connection != null) {
+
+                    connection.disconnect();
                 }
             }
 
