@@ -84,9 +84,14 @@ public final class ImageCache {
 
             boolean created = dir.mkdirs();
 
-            if(created && callback != null) {
+            if(!created && !dir.isDirectory()) {
 
-                callback.onFailure();
+                if(callback != null) {
+
+                    callback.onFailure();
+                }
+
+                return;
             }
 
             String fileName = uriString;
