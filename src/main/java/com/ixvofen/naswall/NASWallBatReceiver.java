@@ -557,8 +557,8 @@ public class NASWallBatReceiver extends BroadcastReceiver {
                             if(preTime > 0) {
 
                                 // Blends with the previous value. Stored 120 s plus new 100 s
-                                // gives 100 + 60 = 160 s.
-                                deltaTime += (preTime / 2);
+                                // gives (100 + 120) / 2 = 110 s.
+                                deltaTime = (deltaTime + preTime) / 2;
                             }
 
                             ConfigStore.setInt("bat.charge.one.level.sec.ac", deltaTime);
@@ -568,7 +568,7 @@ public class NASWallBatReceiver extends BroadcastReceiver {
                             int preTime = ConfigStore.getInt("bat.charge.one.level.sec.usb", 0);
                             if(preTime > 0) {
 
-                                deltaTime += (preTime / 2);
+                                deltaTime = (deltaTime + preTime) / 2;
                             }
 
                             ConfigStore.setInt("bat.charge.one.level.sec.usb", deltaTime);
@@ -578,7 +578,7 @@ public class NASWallBatReceiver extends BroadcastReceiver {
                             int preTime = ConfigStore.getInt("bat.charge.one.level.sec.wireless", 0);
                             if(preTime > 0) {
 
-                                deltaTime += (preTime / 2);
+                                deltaTime = (deltaTime + preTime) / 2;
                             }
 
                             ConfigStore.setInt("bat.charge.one.level.sec.wireless", deltaTime);
