@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.BatteryManager;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.SystemClock;
 
@@ -48,6 +49,26 @@ public class NASWallBatService extends Service {
         initFromServer();
     }
 
+    @Override
+    public void onDestroy() {
+
+        cancelRetryTimer();
+
+        unregisterReceivers();
+
+        super.onDestroy();
+    }
+
+    private void cancelRetryTimer() {
+
+        Timer timer = retryTimer;
+        retryTimer = null;
+
+        if(timer != null) {
+            timer.cancel();
+        }
+    }
+
     public void initFromServer() {
 
         if(AppUtil.isNetworkAvailable(getApplicationContext())) {
@@ -55,9 +76,11 @@ public class NASWallBatService extends Service {
             String appKey = "";
 
             try {
-                // A missing naswall_app_key meta-data bundle throws NullPointerException, which
-                // isn't caught here.
-                appKey = getApplicationContext().getPackageManager().getApplicationInfo(getApplicationContext().getPackageName(), PackageManager.GET_META_DATA).metaData.getString("naswall_app_key");
+                // A missing naswall_app_key meta-data bundle leaves appKey empty.
+                Bundle metaData = getApplicationContext().getPackageManager().getApplicationInfo(getApplicationContext().getPackageName(), PackageManager.GET_META_DATA).metaData;
+                if(metaData != null) {
+                    appKey = metaData.getString("naswall_app_key");
+                }
             }
             catch (PackageManager.NameNotFoundException e) {}
 
@@ -139,7 +162,7 @@ public class NASWallBatService extends Service {
                             @Override
                             public void run() {
 
-                                retryTimer = null;
+                                cancelRetryTimer();
 
                                 initFromServer();
                             }
@@ -151,7 +174,7 @@ public class NASWallBatService extends Service {
                         retryTimer.schedule(new TimerTask() {
                             @Override
                             public void run() {
-                                retryTimer = null;
+                                cancelRetryTimer();
                                 initFromServer();
                             }
                         }, 1000 * 10);
@@ -165,7 +188,7 @@ public class NASWallBatService extends Service {
                     retryTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            retryTimer = null;
+                            cancelRetryTimer();
 
                             initFromServer();
                         }
@@ -180,7 +203,7 @@ public class NASWallBatService extends Service {
                 @Override
                 public void run() {
 
-                    retryTimer = null;
+                    cancelRetryTimer();
 
                     initFromServer();
                 }
