@@ -406,8 +406,7 @@ public final class NASWallUser {
         @Override
         public void onSuccess(HttpRequest httpRequest) {
 
-          // The guard is cleared only on success; after a failed request pendingRequest stays set
-          // and later checks return early.
+          // The guard is cleared when the request completes, on success here and also on error.
           setPendingRequest(null);
 
           String html = httpRequest.html;
@@ -484,6 +483,9 @@ public final class NASWallUser {
 
         @Override
         public void onError(HttpRequest httpRequest) {
+
+          setPendingRequest(null);
+
         }
 
       });
@@ -757,7 +759,15 @@ public final class NASWallUser {
 
       na_nas_wall_uk = getMd5UserId(context);
 
-      Settings.System.putString(context.getContentResolver(), nas_wall_key, na_nas_wall_uk);
+      try {
+
+        Settings.System.putString(context.getContentResolver(), nas_wall_key, na_nas_wall_uk);
+
+      } catch (Exception e) {
+
+        e.printStackTrace();
+
+      }
 
     }
 
