@@ -63,7 +63,7 @@ public final class NasWallWebViewClient extends WebViewClient{
                                 Intent intent = webView.getContext().getPackageManager().getLaunchIntentForPackage(pid);
                                 webView.getContext().startActivity(intent);
 
-                                if (callBack.equals("")) {
+                                if (callBack.equals("") || !isCallbackName(callBack)) {
                                     return true;
                                 } else {
                                     StringBuilder callBackUrl = new StringBuilder();
@@ -72,7 +72,7 @@ public final class NasWallWebViewClient extends WebViewClient{
                                 }
                             } catch (PackageManager.NameNotFoundException e) {
                                 StringBuilder callBackUrl = new StringBuilder();
-                                if (!callBackFail.equals("")) {
+                                if (!callBackFail.equals("") && isCallbackName(callBackFail)) {
                                     callBackUrl.append("javascript:").append(callBackFail).append("();");
                                     webView.loadUrl(callBackUrl.toString());
                                 } else {
@@ -294,6 +294,10 @@ public final class NasWallWebViewClient extends WebViewClient{
         }
 
         return false;
+    }
+
+    private static boolean isCallbackName(String name) {
+        return name != null && name.matches("[A-Za-z_$][A-Za-z0-9_$.]*");
     }
 
     @Override
