@@ -39,12 +39,11 @@ class CAnnounceTempAdapter(
                 // top.
                 loadStateFlow
                     .distinctUntilChangedBy { it.refresh }
-                    .filter { it.refresh is LoadState.NotLoading }
+                    .filter { it.refresh !is LoadState.Loading }
                     .collectLatest {
                         binding.announceListRecyclerView.smoothScrollToPosition(0)
-                        // Stops the pull-to-refresh spinner once a refresh has finished without
-                        // error. A refresh that ends in LoadState.Error never reaches here, so the
-                        // spinner keeps running.
+                        // Stops the pull-to-refresh spinner once a refresh has finished, with or
+                        // without error.
                         binding.announceListSwipeRefreshLayout.isRefreshing = false
                     }
             }

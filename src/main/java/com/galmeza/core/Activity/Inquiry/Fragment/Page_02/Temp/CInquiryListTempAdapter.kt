@@ -33,11 +33,11 @@ class CInquiryListTempAdapter(
         // it is still empty.
         this.adapter.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY)
         fragment.lifecycleScope.launch {
-            // Reacts once per change of the refresh state, and only when a refresh has ended
-            // without loading or error.
+            // Reacts once per change of the refresh state, and only when a refresh has ended,
+            // with or without error.
             this@CInquiryListTempAdapter.adapter.loadStateFlow
                 .distinctUntilChangedBy { it.refresh }
-                .filter { it.refresh is LoadState.NotLoading }
+                .filter { it.refresh !is LoadState.Loading }
                 .collectLatest {
                     // After each completed refresh the list scrolls back to the top and the
                     // pull-to-refresh spinner stops.

@@ -59,8 +59,8 @@ class CHomeTempAdapter(a_pFragment: CHomeFragment) : CHomeTemp(a_pFragment)
             this@CHomeTempAdapter.adapter.loadStateFlow
                 // Only emit when REFRESH LoadState changes.
                 .distinctUntilChangedBy { it.refresh }
-                // Only react to cases where REFRESH completes i.e., NotLoading.
-                .filter { it.refresh is LoadState.NotLoading }
+                // Only react to cases where REFRESH completes i.e., NotLoading or Error.
+                .filter { it.refresh !is LoadState.Loading }
                 // Collect
                 .collectLatest {
                     // Scroll 제일 위로 이동

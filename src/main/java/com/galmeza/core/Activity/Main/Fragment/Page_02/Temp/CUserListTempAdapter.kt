@@ -41,7 +41,7 @@ class CUserListTempAdapter(a_pFragment: CUserListFragment) : CUserListTemp(a_pFr
             // so append or prepend loads never re-trigger this; after the filter only the end of a
             // refresh, not its start, scrolls the list to the top and stops the swipe spinner.
             this@CUserListTempAdapter.adapter.loadStateFlow.distinctUntilChangedBy { it.refresh }
-                .filter { it.refresh is LoadState.NotLoading }
+                .filter { it.refresh !is LoadState.Loading }
                 .collectLatest {
                     binding.fragmentUserRecyclerView.smoothScrollToPosition(0)
                     binding.fragmentUserSwipeRefreshLayout.isRefreshing = false

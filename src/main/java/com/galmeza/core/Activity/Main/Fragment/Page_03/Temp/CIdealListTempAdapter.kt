@@ -38,7 +38,7 @@ class CIdealListTempAdapter(a_pFragment: CIdealListFragment) : CIdealListTemp(a_
         fragment.lifecycleScope.launch {
             adapter.loadStateFlow
                 .distinctUntilChangedBy { it.refresh }
-                .filter { it.refresh is LoadState.NotLoading }
+                .filter { it.refresh !is LoadState.Loading }
                 .collectLatest {
                     binding.fragmentIdealRecyclerView.smoothScrollToPosition(0) // 맨 위로 스크롤
                     binding.fragmentIdealSwipeRefreshLayout.isRefreshing = false

@@ -42,7 +42,7 @@ class CRoomTempAdapter(a_pFragment: CRoomFragment) : CRoomTemp(a_pFragment)
         fragment.lifecycleScope.launch {
             adapter.loadStateFlow
                 .distinctUntilChangedBy { it.refresh }
-                .filter { it.refresh is LoadState.NotLoading }
+                .filter { it.refresh !is LoadState.Loading }
                 .collectLatest {
                     // Unread counts are not in the list's data: rows are bound again to show the current ones.
                     adapter.notifyItemRangeChanged(0, adapter.itemCount)

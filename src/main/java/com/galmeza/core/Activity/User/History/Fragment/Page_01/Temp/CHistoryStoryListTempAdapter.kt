@@ -36,7 +36,7 @@ class CHistoryStoryListTempAdapter(a_pFragment: CHistoryStoryListFragment): CHis
                     it.refresh
                 }
                 .filter {
-                    it.refresh is LoadState.NotLoading
+                    it.refresh !is LoadState.Loading
                 }
                 .collectLatest {
                     this@CHistoryStoryListTempAdapter.binding.fragmentUserHistorySwipeRefreshLayout.isRefreshing = false

@@ -135,6 +135,6 @@ class CHistoryLikeListTempAdapter(
         // does not consume it.
         adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         // Stop the swipe-refresh indicator once a refresh has finished loading
-        fragment.lifecycleScope.launch {  adapter.loadStateFlow.distinctUntilChangedBy { it.refresh }.filter {  it.refresh is LoadState.NotLoading }.collectLatest { binding.fragmentUserHistorySwipeRefreshLayout.isRefreshing = false } }
+        fragment.lifecycleScope.launch {  adapter.loadStateFlow.distinctUntilChangedBy { it.refresh }.filter {  it.refresh !is LoadState.Loading }.collectLatest { binding.fragmentUserHistorySwipeRefreshLayout.isRefreshing = false } }
     }
 }
