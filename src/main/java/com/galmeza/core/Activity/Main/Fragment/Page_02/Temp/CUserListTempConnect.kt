@@ -5,6 +5,7 @@ import com.galmeza.core.Activity.Main.Fragment.Page_02.CUserListFragment
 import com.galmeza.core.Application.CApplication
 import com.galmeza.core.Connect.User.List.Request.CUserInfoListRequest
 import com.galmeza.core.Paging.UserList.CUserListPagingViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -19,6 +20,9 @@ class CUserListTempConnect(a_pFragment:CUserListFragment):CUserListTemp(a_pFragm
     */
     private val userInfoListViewHolder: CUserListPagingViewModel by lazy(LazyThreadSafetyMode.NONE){ fragment.getViewModel<CUserListPagingViewModel>() }
 
+    // User List Collect Job
+    private var userListJob : Job? = null
+
     ////////////////////////////////////////////////////////////////////////////////////////////
     /**
      *기능:유저들 정보 리스트 요청 통신
@@ -26,8 +30,9 @@ class CUserListTempConnect(a_pFragment:CUserListFragment):CUserListTemp(a_pFragm
     fun requestUserList()
     {
         // The coroutine is bound to the fragment's lifecycle, so loading and collecting stop when
-        // the fragment is destroyed. Each call starts a separate coroutine.
-        fragment.lifecycleScope.launch {
+        // the fragment is destroyed. Each call cancels the earlier collector before starting a new one.
+        userListJob?.cancel()
+        userListJob = fragment.lifecycleScope.launch {
             // Search values, user ID and location are read once, when the request is built, so
             // later search bar changes take effect only through another call.
             val userInfoList = userInfoListViewHolder.getUserInfoList(
