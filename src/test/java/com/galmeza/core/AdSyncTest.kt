@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URI
 
-/** The AdSync offerwall (com.brabelor) opened from the shop's free-charge list (issue 11). */
+/** The AdSync offerwall (com.brabelor) opened from the shop's free-charge list. */
 class AdSyncTest : CAppTest() {
     companion object {
         /** The ad service stand-in on the port of CSyncApi.API_HOST. */

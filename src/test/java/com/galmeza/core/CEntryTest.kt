@@ -6,7 +6,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Steps shared by the entry screens' tests (issue 5). */
+/** Steps shared by the entry screens' tests. */
 abstract class CEntryTest : CAppTest() {
     /** Signs in on the sign-in screen as a user does. */
     protected fun signIn(a_sLoginID: String, a_sPassword: String): CSignInActivity {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** Chat: starting a room from a profile, talking, pushes, the chat drawer (issue 9). */
+/** Chat: starting a room from a profile, talking, pushes, the chat drawer. */
 class ChatTest : CAppTest() {
 
     /** A user made on the server and signed in with the app's push token, as the intro does; with points bought when asked. */

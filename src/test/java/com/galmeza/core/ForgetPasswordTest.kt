@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Password reset: login id and phone verification, then the new password (issue 5). */
+/** Password reset: login id and phone verification, then the new password. */
 class ForgetPasswordTest : CEntryTest() {
 
     /** Opens the screen from sign-in, enters the id and phone number and verifies the phone. */

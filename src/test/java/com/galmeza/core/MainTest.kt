@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The main screen: story feed, people, ideal picks, chat rooms and the settings drawer (issue 6). */
+/** The main screen: story feed, people, ideal picks, chat rooms and the settings drawer. */
 class MainTest : CAppTest() {
 
     /** A user made on the server and stored as signed in, as the intro does. */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 
 /**
- * The shop's offerwall entries: NAS (issue 12) and FLEX (issue 13). Their ad hosts lead to 127.0.0.1
+ * The shop's offerwall entries: NAS and FLEX. Their ad hosts lead to 127.0.0.1
  * (stubs/hosts), where nothing answers.
  */
 @Config(shadows = [OfferwallTest.CPostShadowWebView::class])

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The permission screen reached from the intro's notice: granting goes on, denial offers the settings (issue 5). */
+/** The permission screen reached from the intro's notice: granting goes on, denial offers the settings. */
 class PermissionTest : CEntryTest() {
 
     private lateinit var intro: CIntroActivity

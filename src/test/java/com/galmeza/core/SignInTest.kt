@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Sign-in from its screen: to the main screen, a wrong password, empty fields (issue 5). */
+/** Sign-in from its screen: to the main screen, a wrong password, empty fields. */
 class SignInTest : CEntryTest() {
 
     @Test

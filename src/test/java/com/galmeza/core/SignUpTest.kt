@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Sign-up with its rules and phone verification, and the terms it links to (issue 5). */
+/** Sign-up with its rules and phone verification, and the terms it links to. */
 class SignUpTest : CEntryTest() {
 
     private lateinit var signIn: CSignInActivity

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Stories and comments: write, read, like, comment, reply, edit, delete, report, block; photos; crop (issue 7). */
+/** Stories and comments: write, read, like, comment, reply, edit, delete, report, block; photos; crop. */
 class StoryTest : CAppTest() {
 
     /** A user made on the server and stored as signed in, as sign-in does. */

@@ -50,7 +50,7 @@ import java.net.URL
 import java.security.Permission
 import java.time.Duration
 
-/** Profiles: create, edit, view, like, follow, report, block; archives; my activity; account deletion (issue 8). */
+/** Profiles: create, edit, view, like, follow, report, block; archives; my activity; account deletion. */
 class UserTest : CAppTest() {
 
     @After
