@@ -61,8 +61,7 @@ public class AdHolder extends RecyclerView.ViewHolder implements View.OnClickLis
             mTvPoint.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
         }
         mTvPoint.setText(point);
-        // A null color falls back to white; otherwise getColor must be a color string that parseColor accepts, or this throws.
-        mTvPoint.setTextColor(Color.parseColor(adItem.getColor() == null ? "#ffffff" : adItem.getColor()));
+        mTvPoint.setTextColor(parseColorOrWhite(adItem.getColor()));
         mTvPointName.setText(pointName);
 
         // Click code 10 shows the not-applied badge, and 0 may show the new icon. Any other code
@@ -104,16 +103,16 @@ public class AdHolder extends RecyclerView.ViewHolder implements View.OnClickLis
         }
     }
 
+    /** A null color falls back to white; any other must be a color string that parseColor accepts, or this throws. */
+    private static int parseColorOrWhite(String color) {
+        return Color.parseColor(color == null ? "#ffffff" : color);
+    }
+
     private Drawable getBgDrawable(String bgColor) {
         GradientDrawable gradientDrawable = new GradientDrawable();
 
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-        // A null color falls back to white.
-        if (bgColor == null) {
-            gradientDrawable.setColor(Color.parseColor("#ffffff"));
-        } else {
-            gradientDrawable.setColor(Color.parseColor(bgColor));
-        }
+        gradientDrawable.setColor(parseColorOrWhite(bgColor));
 
         gradientDrawable.setCornerRadii(new float[]{4, 4, 4, 4, 4, 4, 4, 4});
 

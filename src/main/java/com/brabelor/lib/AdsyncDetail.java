@@ -93,17 +93,13 @@ public class AdsyncDetail extends Activity {
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                boolean allow = homeHost != null && origin != null
-                        && homeHost.equalsIgnoreCase(Uri.parse(origin).getHost());
-                callback.invoke(origin, allow, false);
+                callback.invoke(origin, Utils.isOnHost(homeHost, origin), false);
             }
 
             @Override
             public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
                 // Only the partner's own pages may issue app commands.
-                boolean fromHome = homeHost != null && url != null
-                        && homeHost.equalsIgnoreCase(Uri.parse(url).getHost());
-                if( fromHome && utils.isAppCommand(message) ) {
+                if( Utils.isOnHost(homeHost, url) && utils.isAppCommand(message) ) {
                     utils.doAlert();
                     result.confirm();
                     return true;

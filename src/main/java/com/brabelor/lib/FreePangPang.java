@@ -56,8 +56,7 @@ public class FreePangPang extends Activity {
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-                if (homeHost != null && url != null && homeHost.equalsIgnoreCase(Uri.parse(url).getHost())
-                        && utils.isAppCommand(message)) {
+                if (Utils.isOnHost(homeHost, url) && utils.isAppCommand(message)) {
                     utils.doAlert();
                     result.confirm();
                     return true;

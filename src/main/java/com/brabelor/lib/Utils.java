@@ -65,6 +65,11 @@ public class Utils {
 		mWebView = wv;
 	}
 
+	/** Whether the page or origin url is on the given host (neither may be null). */
+	public static boolean isOnHost(String host, String url) {
+		return host != null && url != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
+	}
+
 	public boolean isAppCommand(String cmd) {
 		String[] keyvalues = null;
 		String[] keyvalue = null;

@@ -63,7 +63,7 @@ public final class NasWallWebViewClient extends WebViewClient{
                                 Intent intent = webView.getContext().getPackageManager().getLaunchIntentForPackage(pid);
                                 webView.getContext().startActivity(intent);
 
-                                if (callBack.equals("") || !isCallbackName(callBack)) {
+                                if (!isCallbackName(callBack)) {
                                     return true;
                                 } else {
                                     StringBuilder callBackUrl = new StringBuilder();
@@ -72,7 +72,7 @@ public final class NasWallWebViewClient extends WebViewClient{
                                 }
                             } catch (PackageManager.NameNotFoundException e) {
                                 StringBuilder callBackUrl = new StringBuilder();
-                                if (!callBackFail.equals("") && isCallbackName(callBackFail)) {
+                                if (isCallbackName(callBackFail)) {
                                     callBackUrl.append("javascript:").append(callBackFail).append("();");
                                     webView.loadUrl(callBackUrl.toString());
                                 } else {
@@ -297,7 +297,8 @@ public final class NasWallWebViewClient extends WebViewClient{
     }
 
     private static boolean isCallbackName(String name) {
-        return name != null && name.matches("[A-Za-z_$][A-Za-z0-9_$.]*");
+        // An empty name does not match, so no callback is run.
+        return name.matches("[A-Za-z_$][A-Za-z0-9_$.]*");
     }
 
     @Override

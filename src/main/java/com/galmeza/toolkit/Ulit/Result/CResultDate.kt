@@ -11,9 +11,6 @@ class CResultDate {
 
     companion object {
 
-        private const val SECOND =  60 // 1분 60초
-        private const val MINUTH =  60 // 1시간 60분
-        private const val HOUR   =  24 // 1일 24시간
         private const val DAY    =  30 // 1달 30일
         private const val MONTH  =  12 // 1년 12달
         /**

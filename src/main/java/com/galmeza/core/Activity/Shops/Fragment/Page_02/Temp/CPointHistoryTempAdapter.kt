@@ -103,7 +103,7 @@ class CPointHistoryTempAdapter(a_pFragment: CPointHistoryFragment) : CPointHisto
                 .filter {
                     // Stops the spinner once a refresh finishes, whether it succeeded or
                     // failed.
-                    it.refresh is LoadState.NotLoading || it.refresh is LoadState.Error
+                    it.refresh !is LoadState.Loading
                 }
 
                 .collectLatest {
