@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.webkit.WebView;
@@ -412,6 +413,10 @@ public class Utils {
 		macAddress = getMACAddress("wlan0");
 		if(macAddress.isEmpty()) {
 			macAddress = getMACAddress("eth0");
+		}
+		// From Android 6 the hardware address is hidden (empty, or this same constant everywhere)
+		if(macAddress.isEmpty() || macAddress.equals("02:00:00:00:00:00")) {
+			macAddress = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 		}
 		return macAddress;
 	}

@@ -284,20 +284,22 @@ public final class AdLoader {
                     JSONObject json = new JSONObject(result.html);
                     int c = json.getInt("result");
                     // With result 0, the URL is opened when it parses, and -9902 is reported
-                    // whether or not the launch worked. A non-zero result is passed on as the
+                    // only when that launch failed. A non-zero result is passed on as the
                     // error code.
                     if (c == 0) {
+                        boolean launched = false;
                         try {
                             Intent i = parseBrowsableIntent(json.getString("url"));
                             if (i != null) {
                                 context.startActivity(i);
+                                launched = true;
                             }
 
                         } catch (Exception e) {
                             // ignore
                         }
 
-                        if (joinListener != null) {
+                        if (!launched && joinListener != null) {
                             joinListener.OnError(adInfo, -9902);
                         }
 

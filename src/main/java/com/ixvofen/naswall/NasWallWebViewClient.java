@@ -143,7 +143,9 @@ public final class NasWallWebViewClient extends WebViewClient{
 
                             String strParam = listener.getJoinUrlParams(this);
 
-                            if (strParam == null) {
+                            // the account emails go only to a page on the join url's own host
+                            String pageHost = webView.getUrl() == null ? null : Uri.parse(webView.getUrl()).getHost();
+                            if (strParam == null || pageHost == null || !pageHost.equalsIgnoreCase(Uri.parse(strParam).getHost())) {
                                 return true;
                             }
 

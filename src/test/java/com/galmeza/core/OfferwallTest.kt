@@ -7,6 +7,7 @@ import com.galmeza.core.Activity.Shops.CShopsActivity
 import com.galmeza.core.Ulit.Store.CProductsStore
 import com.galmeza.core.Ulit.Store.CUserStore
 import com.google.gson.JsonArray
+import com.ixvofen.naswall.WebOverlay
 import net.torleza.sdk.FlexOfferwall
 import net.torleza.sdk.FlexTools
 import org.junit.Assert.assertEquals
@@ -55,6 +56,14 @@ class OfferwallTest : CAppTest() {
         tapReward("NAS")
         waitUntil("the NAS message") { ShadowToast.getTextOfLatestToast()?.contains("서버에 접속할 수 없습니다") == true }
         assertEquals("(1) 서버에 접속할 수 없습니다.\n잠시 후 다시 이용해주세요.", ShadowToast.getTextOfLatestToast())
+        // the join url with the account emails goes only to a page on that url's own host
+        WebOverlay.current.jumpUrl = "https://www.offerwall.example/join.asp?u=1"
+        val pWebView = WebOverlay.current.pushWebView()
+        for ((sPage, bGiven) in listOf("https://elsewhere.example/ad" to false, "https://www.offerwall.example/ow" to true)) {
+            pWebView.loadUrl(sPage)
+            pWebView.client.shouldOverrideUrlLoading(pWebView, "naswallprotocol://joinurl?cb=onJoin")
+            assertEquals(bGiven, shadowOf(pWebView).lastLoadedUrl.startsWith("javascript:onJoin(\"https://www.offerwall.example/join.asp?u=1&ajlid=2&acc="))
+        }
     }
 
     @Test

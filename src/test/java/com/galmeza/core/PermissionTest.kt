@@ -52,10 +52,14 @@ class PermissionTest : CEntryTest() {
 
     @Test
     fun denialOffersTheSettings() {
-        answerPrompt(false)
+        val pActivity = answerPrompt(false)
         waitUntil("the settings notice") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.dialog_notice_message_text_view)
             ?.text == app.getString(com.galmeza.toolkit.R.string.permission_rationale_message) }
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_notice_confirm_button).performClick()
-        waitUntil("the app settings") { shadowOf(app).nextStartedActivity?.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        var pSettings: Intent? = null
+        waitUntil("the app settings") { shadowOf(app).nextStartedActivity?.also { pSettings = it }?.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        // back from the settings screen, which always answers cancelled, the permissions are asked for again
+        shadowOf(pActivity).receiveResult(pSettings, Activity.RESULT_CANCELED, null)
+        started(DexterActivity::class.java)
     }
 }

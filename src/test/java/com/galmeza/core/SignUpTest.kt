@@ -3,13 +3,17 @@ package com.galmeza.core
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.widget.TextView
 import com.galmeza.core.Activity.Policy.CPolicyActivity
 import com.galmeza.core.Activity.SignIn.CSignInActivity
 import com.galmeza.core.Activity.SignUp.CSignUpActivity
 import com.galmeza.core.Activity.User.Edit.CUserEditActivity
+import com.galmeza.core.Connect.SignUp.CSignUpConnect
+import com.galmeza.core.Connect.SignUp.ISignUpListener
 import com.google.firebase.auth.PhoneAuthProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -92,7 +96,8 @@ class SignUpTest : CEntryTest() {
     fun theTermsShowTheThreeTexts() {
         val pSignUp = openSignUp()
         pSignUp.binding.signUpPolicyPrivateInfoButton.performClick()
-        val pPolicy = Robolectric.buildActivity(CPolicyActivity::class.java, started(CPolicyActivity::class.java)).setup().get()
+        val pController = Robolectric.buildActivity(CPolicyActivity::class.java, started(CPolicyActivity::class.java)).setup()
+        var pPolicy = pController.get()
         val pResources = RuntimeEnvironment.getApplication().resources
         val pTexts = listOf(R.raw.terms_01, R.raw.terms_02, R.raw.terms_03).map { nID ->
             pResources.openRawResource(nID).bufferedReader().readLines().joinToString("") { "$it\n" }
@@ -103,5 +108,23 @@ class SignUpTest : CEntryTest() {
         }
         waitUntil("the three terms") { (0..2).all { pShown(it) == pTexts[it] } }
         assertEquals(listOf("서비스", "개인정보", "위치"), (0..2).map { pPolicy.getBinding().policyTabLayout.getTabAt(it)!!.text })
+        // a turn of the device re-creates the screen and its pages
+        pPolicy = pController.recreate().get()
+        waitUntil("the three terms again") { (0..2).all { pShown(it) == pTexts[it] } }
+    }
+
+    @Test
+    fun aDeviceSignUpGetsAPasswordOfItsOwn() {
+        val sDeviceID = "device-${newLoginID()}"
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, sDeviceID)
+        var nUserID = 0
+        CSignUpConnect(object : ISignUpListener {
+            override fun onSignUpSuccess(a_nResult: Int) { nUserID = a_nResult }
+            override fun onSignUpFailure() {}
+            override fun onSignUpExists() {}
+        }).requestSignUp()
+        waitUntil("the device sign-up") { nUserID > 0 }
+        val pSignIn = post("signIn", mapOf("loginID" to sDeviceID, "password" to "12341234", "firebaseToken" to "", "lat" to 0.0, "lon" to 0.0))
+        assertFalse(pSignIn.isJsonObject && pSignIn.asJsonObject.has("userID"))
     }
 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.galmeza.core.Activity.Archives.CArchivesActivity
 import com.galmeza.core.Activity.Archives.Type.Follow.CFollowActivity
 import com.galmeza.core.Activity.Archives.Type.Follow.Fragment.CFollowFragment
 import com.galmeza.core.Activity.Archives.Type.StoryLike.CStoryLikeActivity
@@ -293,13 +294,18 @@ class UserTest : CAppTest() {
         assertEquals("지은", row(pLikers.getBinding().archivesUserLikeRecyclerView, 0).text(R.id.cell_archives_user_nick_name_text_view))
 
         pInfo.binding.userInfoFollowerCountButton.performClick()
-        val pFollow = open<CFollowActivity>(started(CFollowActivity::class.java))
+        val pFollowController = Robolectric.buildActivity(CFollowActivity::class.java, started(CFollowActivity::class.java)).setup()
+        val pFollowTab = { nTab: Int -> pFollowController.get().supportFragmentManager.findFragmentByTag("f$nTab") as CFollowFragment }
         for (nTab in 0..1) {
-            pFollow.binding.archivesFollowViewPager.currentItem = nTab
+            pFollowController.get().binding.archivesFollowViewPager.currentItem = nTab
             settle(200)
-            val pTab = pFollow.supportFragmentManager.findFragmentByTag("f$nTab") as CFollowFragment
-            assertEquals("지은", row(pTab.binding.fragmentFollowRecyclerView, 0).text(R.id.cell_archives_user_nick_name_text_view))
+            assertEquals("지은", row(pFollowTab(nTab).binding.fragmentFollowRecyclerView, 0).text(R.id.cell_archives_user_nick_name_text_view))
         }
+        // a turn of the device re-creates the screen and its pages, each still on its own list
+        pFollowController.recreate()
+        settle(200)
+        assertEquals(CArchivesActivity.EArchivesType.FOLLOWING, pFollowTab(1).category)
+        assertEquals("지은", row(pFollowTab(1).binding.fragmentFollowRecyclerView, 0).text(R.id.cell_archives_user_nick_name_text_view))
 
         // the likers of my story, from the story's screen
         val nStory = multipart("story/register", mapOf("userID" to "$nMe", "category" to "일상", "message" to "오늘", "lat" to "0", "lon" to "0")).asJsonObject["storyID"].asInt

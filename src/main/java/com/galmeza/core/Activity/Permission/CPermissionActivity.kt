@@ -59,13 +59,11 @@ class CPermissionActivity : CAppActivity()
     }
 
 
-    // Asks for the permissions again after returning from the app settings screen
+    // Asks for the permissions again after returning from the app settings screen, whatever its
+    // result: that screen always returns RESULT_CANCELED.
     private val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult())
     {
-        // Permissions are requested again only on RESULT_OK; any other result from the settings
-        // screen leaves the activity waiting.
-        if (it.resultCode == RESULT_OK)
-            tempEvents.requestPermission()
+        tempEvents.requestPermission()
     }
 
     /**

@@ -8,6 +8,7 @@ import com.galmeza.core.Connect.SignUp.Request.CSignUpDetailsRequest
 import com.galmeza.core.Connect.SignUp.Request.CSignUpRequest
 import com.galmeza.core.Ulit.Result.CResultRandomData
 import com.galmeza.core.Ulit.Store.CUserStore
+import java.util.UUID
 
 class CSignUpConnect(private val listener: ISignUpListener) : CConnect() {
 
@@ -20,10 +21,10 @@ class CSignUpConnect(private val listener: ISignUpListener) : CConnect() {
         (client as IConnectListener).signUpByLoginInfo(request, headers).enqueue(CSignUpHandler(this))
     }
 
-    // Device-based sign-up sends fixed password and phone number values
+    // Device-based sign-up sends a random password of its own and a fixed phone number
     fun requestSignUp() {
         val singular = CUserStore.getInstance()
-        val request = CSignUpDetailsRequest(CResultRandomData.getLoginID(getContext()), "12341234", "01000010001", singular.nickName ?: "", singular.gender, singular.area ?: "", singular.age ?: "", singular.firebaseToken, CApplication.instance.latitude, CApplication.instance.longitude)
+        val request = CSignUpDetailsRequest(CResultRandomData.getLoginID(getContext()), UUID.randomUUID().toString(), "01000010001", singular.nickName ?: "", singular.gender, singular.area ?: "", singular.age ?: "", singular.firebaseToken, CApplication.instance.latitude, CApplication.instance.longitude)
         (client as IConnectListener).signUpByDeviceID(request, headers).enqueue(CSignUpHandler(this))
     }
 

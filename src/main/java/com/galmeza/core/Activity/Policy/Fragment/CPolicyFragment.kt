@@ -1,5 +1,6 @@
 package com.galmeza.core.Activity.Policy.Fragment
 
+import android.os.Bundle
 import com.galmeza.core.R
 import com.galmeza.core.databinding.FragmentPolicyBinding
 import com.galmeza.toolkit.Fragment.CBaseFragment
@@ -11,7 +12,11 @@ import kotlinx.coroutines.withContext
 /**
  * CPolicyFragment
  */
-class CPolicyFragment(val type : E_POLICY_TYPE) : CBaseFragment(){
+class CPolicyFragment() : CBaseFragment(){
+    /** The type travels in the arguments, so a fragment that the system re-creates keeps it. */
+    constructor(type : E_POLICY_TYPE) : this() { arguments = Bundle().apply { putSerializable("type", type) } }
+    val type : E_POLICY_TYPE get() = requireArguments().getSerializable("type") as E_POLICY_TYPE
+
     /**fragmentPolicyBinding*/
     private var fragmentPolicyBinding : FragmentPolicyBinding? = null
 

@@ -1,5 +1,6 @@
 package com.galmeza.core.Activity.Archives.Type.Follow.Fragment
 
+import android.os.Bundle
 import com.galmeza.core.Activity.Archives.CArchivesActivity
 import com.galmeza.core.Activity.Archives.Type.Follow.CFollowActivity
 import com.galmeza.core.Activity.Archives.Type.Follow.Fragment.Temp.CFollowFragmentTempAdapter
@@ -10,8 +11,11 @@ import com.galmeza.core.databinding.FragmentFollowBinding
 
 /**
  * category picks which archive list is loaded; its toString() is sent as the request's type value.
+ * It travels in the arguments, so a fragment that the system re-creates keeps it.
  */
-class CFollowFragment(val category: CArchivesActivity.EArchivesType) : CAppFragment<CFollowActivity>(){
+class CFollowFragment() : CAppFragment<CFollowActivity>(){
+    constructor(category: CArchivesActivity.EArchivesType) : this() { arguments = Bundle().apply { putSerializable("category", category) } }
+    val category: CArchivesActivity.EArchivesType get() = requireArguments().getSerializable("category") as CArchivesActivity.EArchivesType
 
     private var followBinding : FragmentFollowBinding? = null
     @get:JvmName("binding") val binding: FragmentFollowBinding
